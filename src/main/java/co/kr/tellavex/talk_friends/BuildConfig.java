@@ -1,0 +1,5 @@
+package co.kr.tellavex.talk_friends;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
