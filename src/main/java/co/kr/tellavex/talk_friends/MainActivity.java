@@ -150,10 +150,10 @@ public class MainActivity extends Activity {
 		InputStream[] arrIs = new InputStream[1];
 		BufferedInputStream[] arrBis = new BufferedInputStream[1];
 		try {
-			File folder = new File("/data/data/co.kr.tellavex.talk_friends/databases/");
+			File folder = getDatabasePath("tf.db").getParentFile();
 			folder.mkdirs();
 
-			File f = new File("/data/data/co.kr.tellavex.talk_friends/databases/tf.db");
+			File f = getDatabasePath("tf.db");
 
 			if (f.exists()) {
 				return;

@@ -1,0 +1,82 @@
+package co.kr.tellavex.talk_friends;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/**
+ * Test helper: walks the app's own start path (TF_Intro, a tap, MainActivity) and follows the
+ * screens that each tap starts, the way the phone would.
+ */
+final class AppStart {
+	private AppStart() {
+	}
+
+	/** Starts TF_Intro as the launcher does, taps it and brings up MainActivity, which copies tf.db. */
+	static MainActivity home() {
+		TF_Intro intro = Robolectric.buildActivity(TF_Intro.class).setup().get();
+		intro.findViewById(R.id.rl_bg).performClick();
+		return next(intro, MainActivity.class);
+	}
+
+	/** Builds and shows the activity that {@code from} started last, checking that it is {@code cls}. */
+	static <T extends Activity> T next(Activity from, Class<T> cls) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(cls.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(cls, intent).setup().get();
+	}
+
+	/** Taps the view {@code id} on {@code from} and shows the screen it starts. */
+	static <T extends Activity> T tap(Activity from, int id, Class<T> cls) {
+		from.findViewById(id).performClick();
+		return next(from, cls);
+	}
+
+	static SQLiteDatabase db() {
+		return new DBOpenHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+	}
+
+	/** The first column of the first row that {@code sql} returns, or null when it returns none. */
+	static String one(String sql, String... args) {
+		try (Cursor c = db().rawQuery(sql, args)) {
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+	}
+
+	/**
+	 * Mounts external storage at /mnt/sdcard and lets /sdcard lead to the same folder, as on the
+	 * phones the code was written for (the tests run as root). Empties the folders the jobs use.
+	 */
+	static File sdcard() throws Exception {
+		Path root = Paths.get("/mnt/sdcard");
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		ShadowEnvironment.setExternalStorageDirectory(root);
+		Files.createDirectories(root);
+		Path alias = Paths.get("/sdcard");
+		if (!Files.exists(alias, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
+			Files.createSymbolicLink(alias, root);
+		}
+		for (String dir : new String[] { "talkfriends", "bluetooth" }) {
+			File[] files = new File(root.toFile(), dir).listFiles();
+			for (int i = 0; files != null && i < files.length; i++) {
+				files[i].delete();
+			}
+			new File(root.toFile(), dir).delete();
+		}
+		return root.toFile();
+	}
+}
