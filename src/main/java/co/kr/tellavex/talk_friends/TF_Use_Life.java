@@ -471,7 +471,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		case R.id.tv_pdl10:if(trans.equals("전송")){trans_talk(910);}else{ if(delete.equals("삭제")){delete_talk(910);}else{ selcount[42]=selcount[42]+1;
 		mdb.execSQL("UPDATE tflife set selcount = "+selcount[42]+" where _id = 43");if(flag==false&&count<5){playsong(34);}else{if(count<5){tv_sentence_life.append(sname2[1]);}snum[count]="34";}}}break;
 		case R.id.tv_pdl11:if(trans.equals("전송")){trans_talk(911);}else{ if(delete.equals("삭제")){delete_talk(911);}else{ selcount[41]=selcount[41]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[41]+" where _id = 42");if(flag==false&&count<5){playsong(35);}else{if(count<5){tv_sentence_life.append(sname2[2]+" + ");}snum[count]="35";}}}break;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[41]+" where _id = 42");if(flag==false&&count<5){playsong(35);}else{if(count<5){tv_sentence_life.append(sname2[2]);}snum[count]="35";}}}break;
 		case R.id.tv_pdl12:if(trans.equals("전송")){trans_talk(912);}else{ if(delete.equals("삭제")){delete_talk(912);}else{  selcount[40]=selcount[40]+1;
 		mdb.execSQL("UPDATE tflife set selcount = "+selcount[40]+" where _id = 41");if(flag==false&&count<5){playsong(36);}else{if(count<5){tv_sentence_life.append(sname2[3]);}snum[count]="36";}}}break;
 		case R.id.tv_pdl13:if(trans.equals("전송")){trans_talk(913);}else{if(delete.equals("삭제")){delete_talk(913);}else{ selcount[39]=selcount[39]+1;

@@ -1264,9 +1264,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[12] = selcount[12] + 1;
+					selcount[8] = selcount[8] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[12], sname[8] });
+							new Object[] { selcount[8], sname[8] });
 					// Fixed sentence tiles use playsong numbers 25 to 32, which the play loop
 					// routes through reset_sentence because they are above 24.
 					if (flag == false && count < 5) {
@@ -1290,9 +1290,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[13] = selcount[13] + 1;
+					selcount[9] = selcount[9] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[13], sname[9] });
+							new Object[] { selcount[9], sname[9] });
 					if (flag == false && count < 5) {
 						playsong(26);
 					} else {
@@ -1314,9 +1314,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[14] = selcount[14] + 1;
+					selcount[10] = selcount[10] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[14], sname[10] });
+							new Object[] { selcount[10], sname[10] });
 					if (flag == false && count < 5) {
 						playsong(27);
 					} else {
@@ -1338,9 +1338,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[15] = selcount[15] + 1;
+					selcount[11] = selcount[11] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[15], sname[11] });
+							new Object[] { selcount[11], sname[11] });
 					if (flag == false && count < 5) {
 						playsong(28);
 					} else {
@@ -1362,9 +1362,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[16] = selcount[16] + 1;
+					selcount[12] = selcount[12] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[16], sname[12] });
+							new Object[] { selcount[12], sname[12] });
 					if (flag == false && count < 5) {
 						playsong(29);
 					} else {
@@ -1386,9 +1386,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[17] = selcount[17] + 1;
+					selcount[13] = selcount[13] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[17], sname[13] });
+							new Object[] { selcount[13], sname[13] });
 					if (flag == false && count < 5) {
 						playsong(30);
 					} else {
@@ -1410,9 +1410,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[18] = selcount[18] + 1;
+					selcount[14] = selcount[14] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[18], sname[14] });
+							new Object[] { selcount[14], sname[14] });
 					if (flag == false && count < 5) {
 						playsong(31);
 					} else {
@@ -1434,9 +1434,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 							.show();
 					finish();
 				} else {
-					selcount[19] = selcount[19] + 1;
+					selcount[15] = selcount[15] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = ? where sname = ?",
-							new Object[] { selcount[19], sname[15] });
+							new Object[] { selcount[15], sname[15] });
 					if (flag == false && count < 5) {
 						playsong(32);
 					} else {
