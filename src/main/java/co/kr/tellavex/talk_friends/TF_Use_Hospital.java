@@ -994,7 +994,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[0]);
+					tv_sentence_hosp.append(sname3[0]);
 				}
 				snum[count] = "19";
 				break;
@@ -1015,7 +1015,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[1]);
+					tv_sentence_hosp.append(sname3[1]);
 				}
 				snum[count] = "20";
 				break;
@@ -1037,7 +1037,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[2]);
+					tv_sentence_hosp.append(sname3[2]);
 				}
 				snum[count] = "21";
 				break;
@@ -1059,7 +1059,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[3]);
+					tv_sentence_hosp.append(sname3[3]);
 				}
 				snum[count] = "22";
 				break;
@@ -1081,7 +1081,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[0]);
+					tv_sentence_hosp.append(sname3[4]);
 				}
 				snum[count] = "23";
 				break;
@@ -1103,7 +1103,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 				if (count < 5) {
-					tv_sentence_hosp.append(sname2[1]);
+					tv_sentence_hosp.append(sname3[5]);
 				}
 				snum[count] = "24";
 				break;
@@ -2270,73 +2270,74 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 		// are the same rows the onClick cases update for those slots.
 		if(num == 917){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			// The placeholder name is "new" plus the number of slots already freed in that
-			// section, counted before this update. For example, two freed 'sb' rows give "new2".
+			// The placeholder name is "new" plus one more than the number of slots already freed
+			// in that section, counted before this update. For example, two freed 'sb' rows give
+			// "new3".
 			// Modifier codes count 'sb' rows (num2), and word codes count 'sa' rows (num1).
-			name = "new"+num2[0];
+			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(44);
 		} else if(num == 918){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num2[0];
+			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(43);
 		} else if(num == 919){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num2[0];
+			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(42);
 		} else if(num == 920){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num2[0];
+			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(41);
 		} else if(num == 819){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(40);
 		} else if(num == 820){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(39);
 		} else if(num == 821){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
 			delete_complet(38);
 		} else if(num == 822){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
 			delete_complet(37);
 		} else if(num == 823){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
 			delete_complet(36);
 		} else if(num == 824){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
-			name = "new"+num1[0];
+			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
