@@ -2226,8 +2226,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	 * Before any deletion it counts rows in tfum1 with newtask 'O' for sections 'sa' and 'sb'.
 	 */
 	/**
-	 * num selects the branch: 901-920 work on tv[0] and sdelete2, and 801-824 work on tv_use[0]
-	 * and sdelete. Within each range every value behaves the same. Any other num still runs both
+	 * num selects the branch: 901-920 match the tapped tile's label tv[num-901] against sdelete2,
+	 * and 801-824 match tv_use[num-801] against sdelete. Any other num still runs both
 	 * count queries, but shows no toast and deletes nothing. The loops have no break, so every
 	 * array element equal to the text triggers its own deletion.
 	 */
@@ -2267,7 +2267,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 		count2[0] = cursor_sel2.getInt(cursor_sel2
 				.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
-		// 9xx: delete entries 25-44 matched by tv[0], 8xx: entries 1-24 matched by tv_use[0]
+		// 9xx: delete entries 25-44 matched by the tapped tv, 8xx: entries 1-24 by the tapped tv_use
 		if (num == 901) {
 			// The toast is shown before matching, so it appears even when no element of sdelete2
 			// matches.
@@ -2284,7 +2284,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			// the highest-numbered entry is deleted first. For example, matches at indexes 2 and 5
 			// call delete_complet(30) and then delete_complet(27).
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				// The comparison is exact and case-sensitive. tv[0] is read again on each pass.
+				// The comparison with this tile's label, tv[0], is exact and case-sensitive.
 				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
 					// Index i maps to entry i + 25: index 0 deletes 25, and index 19 deletes 44.
 					if (i == 0) {
@@ -2341,7 +2341,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[1].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2395,7 +2395,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[2].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2448,7 +2448,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[3].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2502,7 +2502,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[4].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2555,7 +2555,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[5].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2608,7 +2608,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[6].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2661,7 +2661,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[7].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2714,7 +2714,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[8].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2767,7 +2767,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[9].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2820,7 +2820,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[10].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2873,7 +2873,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[11].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2926,7 +2926,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[12].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -2979,7 +2979,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[13].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3032,7 +3032,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[14].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3085,7 +3085,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[15].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3138,7 +3138,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[16].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3191,7 +3191,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[17].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3244,7 +3244,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[18].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3299,7 +3299,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 
 			// An index of 20 or more in sdelete2 falls through the chain below with no call.
 			for (int i = sdelete2.length - 1; i >= 0; i--) {
-				if (tv[0].getText().toString().equals(sdelete2[i].toString())) {
+				if (tv[19].getText().toString().equals(sdelete2[i].toString())) {
 					if (i == 0) {
 						delete_complet(25);
 					} else if (i == 1) {
@@ -3359,8 +3359,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			// triggers a deletion, the highest entry first. For example, matches at 0 and 23
 			// delete 24 and then 1.
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				// Here the text comes from tv_use[0], not tv[0]. The comparison is exact and
-				// case-sensitive.
+				// Here the text comes from word tile 1's label, tv_use[0]. The comparison is exact
+				// and case-sensitive.
 				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
 					// Index i maps to entry i + 1: index 0 deletes 1, and index 23 deletes 24.
 					if (i == 0) {
@@ -3426,7 +3426,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[1].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3489,7 +3489,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[2].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3552,7 +3552,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[3].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3615,7 +3615,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[4].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3678,7 +3678,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[5].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3741,7 +3741,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[6].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3804,7 +3804,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[7].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3867,7 +3867,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[8].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3930,7 +3930,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[9].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -3993,7 +3993,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[10].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4056,7 +4056,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[11].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4119,7 +4119,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[12].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4182,7 +4182,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[13].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4245,7 +4245,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[14].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4308,7 +4308,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[15].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4371,7 +4371,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[16].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4434,7 +4434,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[17].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4497,7 +4497,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[18].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4560,7 +4560,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[19].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4623,7 +4623,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[20].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4686,7 +4686,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[21].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4749,7 +4749,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			rec = pic;
 
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[22].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {
@@ -4814,7 +4814,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 
 			// An index of 24 or more in sdelete falls through the chain below with no call.
 			for (int i = sdelete.length - 1; i >= 0; i--) {
-				if (tv_use[0].getText().toString().equals(sdelete[i].toString())) {
+				if (tv_use[23].getText().toString().equals(sdelete[i].toString())) {
 					if (i == 0) {
 						delete_complet(1);
 					} else if (i == 1) {

@@ -705,7 +705,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(801);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(801);
 		        }else{
 		        	// Picture tile use_2nK bumps selcount[24 - K] and writes it to row _id 25 - K.
 		        	// For use_2n1 that is selcount[23] and _id 24, so the index is always _id
@@ -756,7 +756,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(803);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(803);
 		        }else{
 		        	selcount[21] = selcount[21]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[21]+" where _id = 22;");
@@ -778,7 +778,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(804);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(804);
 		        }else{
 		        	selcount[20] = selcount[20]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[20]+" where _id = 21;");
@@ -800,7 +800,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(805);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(805);
 		        }else{
 		        	selcount[19] = selcount[19]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[19]+" where _id = 20;");
@@ -822,7 +822,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(806);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(806);
 		        }else{
 		        	selcount[18] = selcount[18]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[18]+" where _id = 19;");
@@ -844,7 +844,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(807);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(807);
 		        }else{
 		        	selcount[17] = selcount[17]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[17]+" where _id = 18;");
@@ -866,7 +866,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(808);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(808);
 		        }else{
 		        	selcount[16] = selcount[16]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[16]+" where _id = 17;");
@@ -888,7 +888,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(809);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(809);
 		        }else{
 		        	selcount[15] = selcount[15]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[15]+" where _id = 16;");
@@ -910,7 +910,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(810);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(810);
 		        }else{
 		        	selcount[14] = selcount[14]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[14]+" where _id = 15;");					
@@ -932,7 +932,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(811);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(811);
 		        }else{
 		        	selcount[13] = selcount[13]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[13]+" where _id = 14;");
@@ -954,7 +954,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(812);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(812);
 		        }else{
 		        	selcount[12] = selcount[12]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[12]+" where _id = 13;");
@@ -976,7 +976,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(813);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(813);
 		        }else{
 		        	selcount[11] = selcount[11]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[11]+" where _id = 12;");
@@ -998,7 +998,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(814);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(814);
 		        }else{
 		        	selcount[10] = selcount[10]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[10]+" where _id = 11;");
@@ -1020,7 +1020,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(815);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(815);
 		        }else{
 		        	selcount[9] = selcount[9]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[9]+" where _id = 10;");
@@ -1042,7 +1042,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(816);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(816);
 		        }else{
 		        	selcount[8] = selcount[8]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[8]+" where _id = 9;");
@@ -1064,7 +1064,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(817);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(817);
 		        }else{
 		        	selcount[7] = selcount[7]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[7]+" where _id = 8;");
@@ -1086,7 +1086,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(818);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(818);
 		        }else{
 		        	selcount[6] = selcount[6]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[6]+" where _id = 7;");
@@ -1108,7 +1108,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(819);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(819);
 		        }else{
 		        	selcount[5] = selcount[5]+1;
 				    mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[5]+" where _id = 6;");
@@ -1131,7 +1131,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(820);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(820);
 		        }else{
 		        	selcount[4] = selcount[4]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[4]+" where _id = 5;");
@@ -1153,7 +1153,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(821);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(821);
 		        }else{
 		        	selcount[3] = selcount[3]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[3]+" where _id = 4;");
@@ -1175,7 +1175,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(822);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(822);
 		        }else{
 		        	selcount[2] = selcount[2]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[2]+" where _id = 3;");
@@ -1197,7 +1197,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(823);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(823);
 		        }else{
 		        	selcount[1] = selcount[1]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[1]+" where _id = 2;");
@@ -1219,7 +1219,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(824);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(824);
 		        }else{
 		        	selcount[0] = selcount[0]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[0]+" where _id = 1;");
@@ -1244,7 +1244,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(901);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(901);
 		        }else{
 		        	// Sentence tile tv_pd2nK bumps selcount[44 - K] and writes row _id 45 - K,
 		        	// e.g. tv_pd2n1 → selcount[43], _id 44. Together the two tile groups use
@@ -1272,7 +1272,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(902);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(902);
 		        }else{
 		        	selcount[42] = selcount[42]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[42]+" where _id = 43;");
@@ -1294,7 +1294,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(903);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(903);
 		        }else{
 		        	selcount[41] = selcount[41]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[41]+" where _id = 42;");
@@ -1316,7 +1316,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(904);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(904);
 		        }else{
 		        	selcount[40] = selcount[40]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[40]+" where _id = 41;");
@@ -1338,7 +1338,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(905);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(905);
 		        }else{
 		        	selcount[39] = selcount[39]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[39]+" where _id = 40;");
@@ -1360,7 +1360,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(906);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(906);
 		        }else{
 		        	selcount[38] = selcount[38]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[38]+" where _id = 39;");
@@ -1382,7 +1382,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(907);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(907);
 		        }else{
 		        	selcount[37] = selcount[37]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[37]+" where _id = 38;");
@@ -1404,7 +1404,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(908);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(908);
 		        }else{
 		        	selcount[36] = selcount[36]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[36]+" where _id = 37;");
@@ -1426,7 +1426,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(909);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(909);
 		        }else{
 		        	selcount[35] = selcount[35]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[35]+" where _id = 36;");
@@ -1435,10 +1435,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[8]);
-						}snum[count] = "31";
+						}snum[count] = "33";
 					}else
 					{
-						playsong(31);
+						playsong(33);
 					}
 		        }
 				break;
@@ -1448,7 +1448,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(910);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(910);
 		        }else{
 		        	selcount[34] = selcount[34]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[34]+" where _id = 35;");
@@ -1457,10 +1457,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[9]);
-						}snum[count] = "30";
+						}snum[count] = "34";
 					}else
 					{
-						playsong(30);
+						playsong(34);
 					}
 		        }
 				break;
@@ -1470,7 +1470,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(911);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(911);
 		        }else{
 		        	selcount[33] = selcount[33]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[33]+" where _id = 34;");
@@ -1479,10 +1479,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[10]);
-						}snum[count] = "29";
+						}snum[count] = "35";
 					}else
 					{
-						playsong(29);
+						playsong(35);
 					}
 		        }
 				break;
@@ -1492,7 +1492,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(912);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(912);
 		        }else{
 		        	selcount[32] = selcount[32]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[32]+" where _id = 33;");
@@ -1501,10 +1501,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[11]);
-						}snum[count] = "28";
+						}snum[count] = "36";
 					}else
 					{
-						playsong(28);
+						playsong(36);
 					}
 		        }
 				break;
@@ -1514,7 +1514,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(913);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(913);
 		        }else{
 		        	selcount[31] = selcount[31]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[31]+" where _id = 32;");
@@ -1523,10 +1523,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[12]);
-						}snum[count] = "27";
+						}snum[count] = "37";
 					}else
 					{
-						playsong(27);
+						playsong(37);
 					}
 		        }
 				break;
@@ -1536,7 +1536,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(914);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(914);
 		        }else{
 		        	selcount[30] = selcount[30]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[30]+" where _id = 31;");
@@ -1545,10 +1545,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[13]);
-						}snum[count] = "26";
+						}snum[count] = "38";
 					}else
 					{
-						playsong(26);
+						playsong(38);
 					}
 		        }
 				break;
@@ -1558,7 +1558,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(915);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(915);
 		        }else{
 		        	selcount[29] = selcount[29]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[29]+" where _id = 30;");
@@ -1567,10 +1567,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[14]);
-						}snum[count] = "25";
+						}snum[count] = "39";
 					}else
 					{
-						playsong(25);
+						playsong(39);
 					}
 		        }
 				break;
@@ -1580,7 +1580,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(916);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(916);
 		        }else{
 		        	selcount[28] = selcount[28]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[28]+" where _id = 29;");
@@ -1589,10 +1589,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[15]);
-						}snum[count] = "24";
+						}snum[count] = "40";
 					}else
 					{
-						playsong(24);
+						playsong(40);
 					}
 		        }
 				break;
@@ -1602,7 +1602,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(917);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(917);
 		        }else{
 		        	selcount[27] = selcount[27]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[27]+" where _id = 28;");
@@ -1611,10 +1611,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[16]);
-						}snum[count] = "23";
+						}snum[count] = "41";
 					}else
 					{
-						playsong(23);
+						playsong(41);
 					}
 		        }
 				break;
@@ -1624,7 +1624,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(918);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(918);
 		        }else{
 		        	selcount[26] = selcount[26]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[26]+" where _id = 27;");
@@ -1633,10 +1633,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[17]);
-						}snum[count] = "22";
+						}snum[count] = "42";
 					}else
 					{
-						playsong(22);
+						playsong(42);
 					}
 		        }
 				break;
@@ -1646,7 +1646,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(919);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(919);
 		        }else{
 		        	selcount[25] = selcount[25]+1;
 	                mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[25]+" where _id = 26;");
@@ -1655,10 +1655,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[18]);
-						}snum[count] = "21";
+						}snum[count] = "43";
 					}else
 					{
-						playsong(21);
+						playsong(43);
 					}
 		        }
 				break;
@@ -1668,7 +1668,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					trans_talk(920);
 		        }else if (delete.equals("삭제"))
 		        {
-		        	delete_talk(802);
+		        	delete_talk(920);
 		        }else{
 		        	selcount[24] = selcount[24]+1;
 					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[24]+" where _id = 25;");
@@ -1677,10 +1677,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						if (count<5)
 						{
 							tv_sentence_um1.append(sname2[19]);
-						}snum[count] = "20";
+						}snum[count] = "44";
 					}else
 					{
-						playsong(20);
+						playsong(44);
 					}
 		        }
 				break;
@@ -2099,7 +2099,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 			}
 		} else if (delete.equals("대기")) {
 
-			String SQL = "SELECT * FROM tfum1";
+			String SQL = "SELECT * FROM tfum2";
 			// In "대기" mode, rows whose imglocation is 'app' or whose soundlocation is 'position'
 			// are excluded by the query. The "position" checks below then always pass.
 			String SQL2 = "SELECT * FROM tfum2 where not imglocation = 'app' and not soundlocation = 'position' and selsection = 'sb'";
@@ -2109,7 +2109,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 			dbOpenHelper = new DBOpenHelper(this);
 			mdb = dbOpenHelper.getWritableDatabase();
 
-			// tfum1 is only read in this mode, and only to fill selcount and sname.
+			// The whole tfum2 table is read here, only to fill selcount and sname.
 			cursor = mdb.rawQuery(SQL, null);
 			cursor2 = mdb.rawQuery(SQL2, null);
 			cursor3 = mdb.rawQuery(SQL3, null);
@@ -2267,15 +2267,15 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Screen whose delete_talk matches the text of tv[0] or tv_use[0] against the label arrays
-	 * sdelete2 or sdelete. It turns each matching index into a delete_complet argument: 1 to 24 for
-	 * words, 25 to 44 for modifiers.
+	 * Screen whose delete_talk matches the text of the tapped tile, tv[num-901] or tv_use[num-801],
+	 * against the label arrays sdelete2 or sdelete. It turns each matching index into a
+	 * delete_complet argument: 1 to 24 for words, 25 to 44 for modifiers.
 	 */
     /**
      * num 801 to 824 handles a word and 901 to 920 handles a modifier. Any other num still opens
      * the database and runs both counts, but shows nothing and calls nothing. Within each range
-     * the exact value makes no difference. The word branches need tv_use and sdelete, and the
-     * modifier branches need tv and sdelete2: non-null, the view array with at least one element,
+     * the value picks the tile whose label is matched. The word branches need tv_use and sdelete,
+     * and the modifier branches need tv and sdelete2: non-null, the view array holding that tile,
      * and every label non-null. The loops have no break, so a label that appears twice produces
      * two calls, the higher index first.
      */
@@ -2323,9 +2323,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
         //텍스트 버튼의 데이터를 삭제하는 부분
         if(num==901) {
-            // The message reads "Deleting the modifier." Every num from 901 to 920 runs this same
-            // block, so which of them arrives changes nothing. The toast is shown before the
-            // search, so it appears even if no label in sdelete2 matches.
+            // The message reads "Deleting the modifier." Every num from 901 to 920 runs the same
+            // steps on its own tile's label. The toast is shown before the search, so it appears
+            // even if no label in sdelete2 matches.
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // The parentheses make this integer addition before string joining: a count of 3 gives
@@ -2436,8 +2436,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
         }
 
         else if(num==902) {
-            // Same steps as 901; 902 reads the same tv[0] and sdelete2, so the result is
-            // identical.
+            // Same steps as 901; 902 reads its own tile's label, tv[1], against sdelete2.
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: new_co[0] = 1 gives "new2".
@@ -2447,7 +2446,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Each matching index in sdelete2 produces one call, from the end of the array down.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[1].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -2545,7 +2544,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // An empty sdelete2 means no call here, but the toast above has already been shown.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[2].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -2631,8 +2630,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             }
         }
         else if(num==904) {
-            // 904 runs the same block as 901 to 903; only the range 901 to 920 matters, not the
-            // exact value.
+            // 904 runs the same block as 901 to 903, on its own tile's label.
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: new_co[0] = 4 gives "new5".
@@ -2643,7 +2641,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             // No break: if sdelete2 holds the same label at indexes 3 and 11, delete_complet(36)
             // runs before delete_complet(28).
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[3].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -2729,7 +2727,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             }
         }
         else if(num==905) {
-            // 905 shows the same modifier message and reads tv[0] just as 901 does.
+            // 905 shows the same modifier message and reads its own tile's label, tv[4].
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: new_co[0] = 5 gives "new6".
@@ -2740,7 +2738,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             // Reverse order only affects the order of calls when a label repeats; with distinct
             // labels at most one index matches.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[4].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -2836,7 +2834,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // A null tv or sdelete2, or an empty tv array, fails on the first use below.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[5].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -2922,7 +2920,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             }
         }
         else if(num==907) {
-            // 907 follows the same path as 901; nothing in this block depends on the value 907.
+            // 907 follows the same path as 901, on its own tile's label.
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: new_co[0] = 9 gives "new10".
@@ -2932,7 +2930,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 12 in sdelete2 maps to 12 + 25 = 37.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[6].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3028,7 +3026,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 0 maps to 25, the bottom of the modifier range.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[7].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3124,7 +3122,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 19 maps to 44; index 20 or above maps to nothing.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[8].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3218,9 +3216,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             pic = "position";
             rec = "position";
 
-            // Only tv[0] is compared, whatever num is within 901 to 920.
+            // Only this tile's label, tv[9], is compared.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[9].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3318,7 +3316,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Each matching index gives one call, starting from the highest.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[10].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3414,7 +3412,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 5 in sdelete2 maps to 30.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[11].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3510,7 +3508,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // An empty sdelete2 leaves only the toast and the updated name, pic and rec.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[12].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3606,7 +3604,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 9 in sdelete2 maps to 34.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[13].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3692,7 +3690,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             }
         }
         else if(num==915) {
-            // 915 uses the same modifier block; the value 915 itself is not read inside it.
+            // 915 uses the same modifier block, on its own tile's label.
             Toast.makeText(TF_Use_NewTask_2.this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: new_co[0] = 24 gives "new25".
@@ -3702,7 +3700,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Duplicate labels each produce a call, higher index first.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[14].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3798,7 +3796,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 16 in sdelete2 maps to 41.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[15].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3894,7 +3892,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // A null label in sdelete2 throws on the comparison below.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[16].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -3990,7 +3988,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 2 in sdelete2 maps to 27.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[17].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4086,7 +4084,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // The highest index is checked first, down to 0.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[18].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4182,7 +4180,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 18 in sdelete2 maps to 43.
             for (int d = sdelete2.length - 1; d >= 0; d--) {//역 for문
-                if (tv[0].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
+                if (tv[19].getText().toString().equals(sdelete2[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4270,8 +4268,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
         }
 
         else if(num==801) {
-            // The message reads "Deleting the word." Every num from 801 to 824 runs this same
-            // block; the toast is shown before the search and appears even when nothing matches.
+            // The message reads "Deleting the word." Every num from 801 to 824 runs the same
+            // steps on its own tile's label; the toast is shown before the search and appears even
+            // when nothing matches.
             Toast.makeText(TF_Use_NewTask_2.this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Uses the 'sa' count, not the 'sb' one. Because of the parentheses, a count of 3
@@ -4284,8 +4283,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             // Walks sdelete from the last index down to 0 with no break, so each equal label
             // triggers its own call. An empty sdelete skips the loop.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                // Compares characters, not identity. Only tv_use[0] is read; a null label in
-                // sdelete throws at toString() here.
+                // Compares characters, not identity. Only this tile's label, tv_use[0], is read; a
+                // null label in sdelete throws at toString() here.
                 if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     // Each index maps to delete_complet(d + 1): d = 0 gives 1, d = 23 gives 24.
@@ -4407,7 +4406,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Each matching index in sdelete produces one call, highest first.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[1].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4521,7 +4520,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // An empty sdelete means no call here, but the toast has already been shown.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[2].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4624,8 +4623,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             }
         }
         else if(num==804) {
-            // 804 repeats the word block; the exact value within 801 to 824 is never read inside
-            // it.
+            // 804 repeats the word block, on its own tile's label.
             Toast.makeText(TF_Use_NewTask_2.this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
             // Example: use_co[0] = 4 gives "new5".
@@ -4636,7 +4634,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             // If sdelete holds the same label at indexes 2 and 21, delete_complet(22) runs before
             // delete_complet(3).
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[3].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4749,7 +4747,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // With distinct labels, at most one index matches and at most one call is made.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[4].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4862,7 +4860,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // A null tv_use or sdelete, or an empty tv_use array, fails on the first use below.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[5].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -4975,7 +4973,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 12 in sdelete maps to 13.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[6].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5088,7 +5086,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 0 maps to 1, the bottom of the word range.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[7].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5201,7 +5199,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 23 maps to 24; index 24 or above maps to nothing.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[8].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5312,9 +5310,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
             pic = "position";
             rec = "position";
 
-            // Only tv_use[0] is compared, whatever num is within 801 to 824.
+            // Only this tile's label, tv_use[9], is compared.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[9].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5427,7 +5425,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 20 in sdelete maps to 21, a case the modifier chain lacks.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[10].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5540,7 +5538,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 5 in sdelete maps to 6.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[11].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5653,7 +5651,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // An empty sdelete leaves only the toast and the updated name, pic and rec.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[12].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5766,7 +5764,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 9 in sdelete maps to 10.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[13].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5879,7 +5877,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Duplicate labels each produce a call, higher index first.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[14].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -5992,7 +5990,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 16 in sdelete maps to 17.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[15].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6105,7 +6103,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // A null label in sdelete throws on the comparison below.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[16].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6218,7 +6216,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 22 in sdelete maps to 23.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[17].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6331,7 +6329,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // The highest index is checked first, down to 0.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[18].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6444,7 +6442,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 18 in sdelete maps to 19.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[19].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6557,7 +6555,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 21 in sdelete maps to 22.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[20].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6670,7 +6668,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 3 in sdelete maps to 4.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[21].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6783,7 +6781,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Each matching index gives one call, starting from the highest.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[22].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
@@ -6896,7 +6894,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
             // Index 11 in sdelete maps to 12.
             for (int d = sdelete.length - 1; d >= 0; d--) {//역 for문
-                if (tv_use[0].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
+                if (tv_use[23].getText().toString().equals(sdelete[d].toString()))//String 과 String의 비교.
                 {
                     if (d == 0)
                     {
