@@ -1008,6 +1008,18 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 					snum[count] = "55";
 				}
 			break;	
+		case R.id.ibtn_use_number_back :
+			finish();
+			break;
+		case R.id.ibtn_use_number_menu :
+			if(!menu_show){
+				rl_menu.setVisibility(View.VISIBLE);
+				menu_show = true;
+			}else{
+				rl_menu.setVisibility(View.GONE);
+				menu_show = false;
+			}
+			break;
 			
 		// Opens the result screen with section "tfemo" and closes the menu panel.
 		case R.id.ibtn_number_menu_1 :
