@@ -5,6 +5,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Vibrator;
@@ -121,7 +125,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 
 	/**
 	 * Reads, for each of the ten tables in button order, how many 'sa' and 'sb' rows are still
-	 * marked newtask='O'. These are the free slots that a received item can fill.
+	 * marked newtask='O'. These are the free slots that a received item can fill. It then shows
+	 * buttons 9 and 10 for the user scenes that newtable says exist.
 	 */
 	public void LDB() {
 		// 단어, 수식어 추가 가능 건수 읽어들일 배열
@@ -324,6 +329,42 @@ public class TF_Trans_Receivce_Front extends Activity {
 		tmsnum2[9] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
 		mdb.close();
+
+		dbOpenHelper = new DBOpenHelper(this);
+		mdb = dbOpenHelper.getWritableDatabase();
+		cursor3 = mdb.rawQuery("SELECT * FROM newtable", null);
+		sname = new String[cursor3.getCount()];
+		sname2 = new String[cursor3.getCount()];
+		stextname = new String[cursor3.getCount()];
+		simglocation = new String[cursor3.getCount()];
+		cursor3.moveToFirst();
+		for (int i = 0; i < sname.length; i++) {
+			sname[i] = cursor3.getString(cursor3.getColumnIndex("tablename"));
+			sname2[i] = cursor3.getString(cursor3.getColumnIndex("tablesign"));
+			stextname[i] = cursor3.getString(cursor3.getColumnIndex("symboltext"));
+			simglocation[i] = cursor3.getString(cursor3.getColumnIndex("symbolimage"));
+			cursor3.moveToNext();
+		}
+		mdb.close();
+		// Row 0 of newtable shows button 9 and row 1 button 10, as in TF_Trans_Selection_Front.
+		if (sname[0].equals("new_1") && sname2[0].equalsIgnoreCase("O")) {
+			btn_use9.setVisibility(View.VISIBLE);
+			tv_9.setText(stextname[0]);
+			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
+			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+					iv_9.getWidth() + 250, iv_9.getHeight() + 200, true);
+			Drawable dr = new BitmapDrawable(repack);
+			iv_9.setBackgroundDrawable(dr);
+		}
+		if (sname[1].equals("new_2") && sname2[1].equalsIgnoreCase("O")) {
+			btn_use10.setVisibility(View.VISIBLE);
+			tv_10.setText(stextname[1]);
+			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
+			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+					iv_10.getWidth() + 250, iv_10.getHeight() + 200, true);
+			Drawable dr = new BitmapDrawable(repack);
+			iv_10.setBackgroundDrawable(dr);
+		}
 	}
 
 	// 선택 버튼과 상단 백, 메뉴 클릭
@@ -454,9 +495,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum2[1] >= 0) {
-											// check_ab is not assigned here. The value left by an
-											// earlier click decides between search_db2 and
-											// search_db, and it is true on first use.
+											check_ab = false;
 											search_trans(check_ab, "tfhome");
 											Toast.makeText(TF_Trans_Receivce_Front.this,
 													"수식어를 추가하였습니다.",
@@ -949,6 +988,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
+		// The picture and recording move into talkfriends/, which only TF_Make_Section makes.
+		new File(path_bluetooth + "/talkfriends/").mkdirs();
 		for (int i = 0; i < files_bluetooth.length; i++) {
 			if (files_bluetooth[i].isDirectory()) {
 				Log.v("dev_test", "Dir : " + files_bluetooth[i].getName());
@@ -1062,14 +1103,14 @@ public class TF_Trans_Receivce_Front extends Activity {
 					File de = new File(str_rec[i]);
 					de.delete();
 				}
-				// This runs for every regular file in the directory, whatever its suffix. Each
-				// call ends in finish(), which does not stop the loop, so several files can
-				// trigger several imports.
-				if (check_ab == true) {
-					search_db2(dbname);
-				} else {
-					search_db(dbname);
-				}
+			}
+		}
+		// The import runs once, after every file has been moved, and only when a txt was recorded.
+		if (cp_namecount > 0) {
+			if (check_ab == true) {
+				search_db2(dbname);
+			} else {
+				search_db(dbname);
 			}
 		}
 		// Reached only when the directory exists but holds no entries at all.
@@ -1091,9 +1132,9 @@ public class TF_Trans_Receivce_Front extends Activity {
 			tempnum = 0;
 		} else if (dbname.equals("tfhome")) {
 			tempnum = 1;
-		} else if (dbname.equals("tfmarket")) {
+		} else if (dbname.equals("tfmart")) {
 			tempnum = 2;
-		} else if (dbname.equals("tfemotion")) {
+		} else if (dbname.equals("tfemo")) {
 			tempnum = 3;
 		} else if (dbname.equals("tfrest")) {
 			tempnum = 4;
@@ -1181,7 +1222,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 								+ " , " + values[3] + tmsnum2[tempnum]);
 					}
 					// 받은 텍스트 파일 삭제하는 부분
-					File df = new File(str_name[0]);
+					File df = loadPath;
 					df.delete();
 				}
 			} catch (FileNotFoundException e) {
@@ -1210,9 +1251,9 @@ public class TF_Trans_Receivce_Front extends Activity {
 			tempnum = 0;
 		} else if (dbname.equals("tfhome")) {
 			tempnum = 1;
-		} else if (dbname.equals("tfmarket")) {
+		} else if (dbname.equals("tfmart")) {
 			tempnum = 2;
-		} else if (dbname.equals("tfemotion")) {
+		} else if (dbname.equals("tfemo")) {
 			tempnum = 3;
 		} else if (dbname.equals("tfrest")) {
 			tempnum = 4;
@@ -1296,7 +1337,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 								+ tmsnum1[tempnum]);
 					}
 					// 받은 텍스트 파일 삭제하는 부분
-					File df = new File(str_name[0]);
+					File df = loadPath;
 					df.delete();
 				}
 			} catch (FileNotFoundException e) {
