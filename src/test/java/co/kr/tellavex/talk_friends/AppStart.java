@@ -1,19 +1,23 @@
 package co.kr.tellavex.talk_friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -46,6 +50,23 @@ final class AppStart {
 		return next(from, cls);
 	}
 
+	/** Taps the views {@code ids} of {@code a} in turn. */
+	static void click(Activity a, int... ids) {
+		for (int id : ids) {
+			a.findViewById(id).performClick();
+		}
+	}
+
+	/** The text the TextView {@code id} of {@code a} shows. */
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable resource the background of the view {@code id} was made from. */
+	static int bg(Activity a, int id) {
+		return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
+	}
+
 	static SQLiteDatabase db() {
 		return new DBOpenHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
 	}
@@ -55,6 +76,28 @@ final class AppStart {
 		try (Cursor c = db().rawQuery(sql, args)) {
 			return c.moveToFirst() ? c.getString(0) : null;
 		}
+	}
+
+	/** Fills the free slot {@code slot} of {@code section} as TF_Make_Section saves an item (newtask 'X'). */
+	static void fill(String table, String section, String slot, String name, String pic, String rec) {
+		db().execSQL("UPDATE " + table + " SET sname = ?, imglocation = ?, soundlocation = ?, newtask = 'X'"
+				+ " WHERE selsection = ? AND sname = ?", new Object[] { name, pic, rec, section, slot });
+	}
+
+	/** Writes a real PNG of {@code width} x {@code height} in one colour to {@code file}; returns its path. */
+	static String picture(File file, int width, int height, int color) throws Exception {
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(color);
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+		}
+		return file.getPath();
+	}
+
+	/** Writes a small placeholder recording to {@code file}; returns its path. */
+	static String sound(File file) throws Exception {
+		Files.write(file.toPath(), new byte[] { 'R', 'I', 'F', 'F' });
+		return file.getPath();
 	}
 
 	/**

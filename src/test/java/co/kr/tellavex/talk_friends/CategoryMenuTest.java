@@ -1,5 +1,7 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.picture;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /** The category menu TF_Use, opened from home: its ten buttons, the user scenes and the vibration. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,9 @@ public class CategoryMenuTest {
 		assertEquals(View.GONE, menu.findViewById(R.id.btn_use9).getVisibility());
 		assertEquals(View.GONE, menu.findViewById(R.id.btn_use10).getVisibility());
 
-		String red = picture("red.png", Color.RED), blue = picture("blue.png", Color.BLUE);
+		File cache = RuntimeEnvironment.getApplication().getCacheDir();
+		String red = picture(new File(cache, "red.png"), 40, 30, Color.RED);
+		String blue = picture(new File(cache, "blue.png"), 40, 30, Color.BLUE);
 		AppStart.db().execSQL("UPDATE newtable SET tablesign = 'O', symboltext = ?, symbolimage = ? WHERE tablename = ?",
 				new Object[] { "놀이터", red, "new_1" });
 		AppStart.db().execSQL("UPDATE newtable SET tablesign = 'O', symboltext = ?, symbolimage = ? WHERE tablename = ?",
@@ -87,20 +89,9 @@ public class CategoryMenuTest {
 		assertOpens(tapped(menu, R.id.btn_use10), TF_Use_NewTask_2.class, "뉴테스크2");
 	}
 
-	/** A small real PNG of one colour, written where a made scene keeps its picture. */
-	private static String picture(String name, int color) throws Exception {
-		Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(color);
-		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
-		}
-		return file.getAbsolutePath();
-	}
-
 	private static void assertScene(TF_Use menu, int tile, int label, int image, String text, String path) {
 		assertEquals(View.VISIBLE, menu.findViewById(tile).getVisibility());
-		assertEquals(text, ((TextView) menu.findViewById(label)).getText().toString());
+		assertEquals(text, text(menu, label));
 		// Scaled to the small-screen size (300x230 on the 320x470 display). Under the default
 		// (legacy) graphics a bitmap records what was drawn into it; decodeFile gives a bitmap for
 		// any path there, so the path is what tells the picture.

@@ -1,5 +1,11 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.bg;
+import static co.kr.tellavex.talk_friends.AppStart.click;
+import static co.kr.tellavex.talk_friends.AppStart.fill;
+import static co.kr.tellavex.talk_friends.AppStart.picture;
+import static co.kr.tellavex.talk_friends.AppStart.sound;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -16,7 +23,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 /**
  * The Emotion, Restaurant and Hospital talking screens, entered from the category menu (TF_Use)
@@ -71,17 +73,17 @@ public class EmotionRestrantHospitalTest {
 	public void composeUpToFourWordsReplayThemRefuseAFifthAndCancel() {
 		TF_Use_Restrant r = open(R.id.btn_use5, TF_Use_Restrant.class);
 		compose(r, R.id.ibtn_use_restrant_menu, R.id.ibtn_rest_menu_3, R.id.ll_use_restrant_mid);
-		tap(r, R.id.use_r1, R.id.tv_pdr1, R.id.use_r2, R.id.tv_pdr2);
+		click(r, R.id.use_r1, R.id.tv_pdr1, R.id.use_r2, R.id.tv_pdr2);
 		assertEquals("메뉴판 + 저기요 + 추천메뉴 + 주문할게요", text(r, R.id.tv_sentence_rest));
 		assertFalse(shadowOf(r.andsp1).wasResourcePlayed(R.raw.ur_1));
 
-		tap(r, R.id.use_r3);
+		click(r, R.id.use_r3);
 		assertEquals("최대 4개를 넘을수 없습니다.", ShadowToast.getTextOfLatestToast());
 		assertEquals("메뉴판 + 저기요 + 추천메뉴 + 주문할게요", text(r, R.id.tv_sentence_rest));
 		assertFalse(r.findViewById(R.id.use_r1).isEnabled());
 		assertFalse(r.findViewById(R.id.tv_pdr9).isEnabled());
 
-		tap(r, R.id.btn_praplay_rest);
+		click(r, R.id.btn_praplay_rest);
 		assertTrue(shadowOf(r.andsp1).wasResourcePlayed(R.raw.ur_1));
 		assertTrue(shadowOf(r.ap1).wasResourcePlayed(R.raw.usr_28));
 		assertTrue(shadowOf(r.andsp2).wasResourcePlayed(R.raw.ur_2));
@@ -89,22 +91,22 @@ public class EmotionRestrantHospitalTest {
 		assertFalse("the refused fifth word", shadowOf(r.andsp3).wasResourcePlayed(R.raw.ur_13));
 		assertEquals("the last clip played is the fourth word's", 26, r.handlnum);
 
-		tap(r, R.id.btn_pcancle_rest);
+		click(r, R.id.btn_pcancle_rest);
 		assertEquals(View.GONE, r.findViewById(R.id.ll_use_restrant_mid).getVisibility());
 		assertEquals("", text(r, R.id.tv_sentence_rest));
 		assertTrue(r.findViewById(R.id.use_r1).isEnabled());
-		tap(r, R.id.use_r3);
+		click(r, R.id.use_r3);
 		assertTrue("after cancel a tap plays again", shadowOf(r.andsp3).wasResourcePlayed(R.raw.ur_13));
 
 		TF_Use_Emotion e = open(R.id.btn_use4, TF_Use_Emotion.class);
 		compose(e, R.id.ibtn_use_emotion_menu, R.id.ibtn_emotion_menu_3, R.id.ll_use_emotion_mid);
-		tap(e, R.id.use_e1, R.id.use_e2);
+		click(e, R.id.use_e1, R.id.use_e2);
 		assertEquals("좋아요 + 싫어요", text(e, R.id.tv_sentence_emotion));
-		tap(e, R.id.btn_praplay_emotion);
+		click(e, R.id.btn_praplay_emotion);
 		assertTrue(shadowOf(e.andsp1).wasResourcePlayed(R.raw.ue_1));
 		assertTrue(shadowOf(e.andsp2).wasResourcePlayed(R.raw.ue_2));
 		assertEquals(2, e.handlnum);
-		tap(e, R.id.btn_pcancle_emotion);
+		click(e, R.id.btn_pcancle_emotion);
 		assertEquals(View.GONE, e.findViewById(R.id.ll_use_emotion_mid).getVisibility());
 		assertEquals("", text(e, R.id.tv_sentence_emotion));
 	}
@@ -112,20 +114,20 @@ public class EmotionRestrantHospitalTest {
 	@Test
 	public void userWordsAndPhrasesShowTheirPictureAndPlayTheirFile() throws Exception {
 		File dir = talkfriends();
-		String pic = png(new File(dir, "1700000000_tf.jpg"));
-		String wordRec = file(new File(dir, "국수_tf.mp4"));
-		String phraseRec = file(new File(dir, "맵게 해 주세요_tf.mp4"));
+		String pic = picture(new File(dir, "1700000000_tf.jpg"), 7, 5, Color.BLACK);
+		String wordRec = sound(new File(dir, "국수_tf.mp4"));
+		String phraseRec = sound(new File(dir, "맵게 해 주세요_tf.mp4"));
 
 		fill("tfrest", "sa", "new6", "국수", pic, wordRec);
 		fill("tfrest", "sb", "new4", "맵게 해 주세요", "position", phraseRec);
 		TF_Use_Restrant r = open(R.id.btn_use5, TF_Use_Restrant.class);
 		assertUserTiles(r, R.id.use_r19, R.id.tv_use_r19, R.id.iv_use_r19, R.id.use_r20, R.id.rl_pdr17, R.id.tv_pdr17,
 				R.id.rl_pdr18, "국수", "맵게 해 주세요");
-		tap(r, R.id.use_r19, R.id.tv_pdr17);
+		click(r, R.id.use_r19, R.id.tv_pdr17);
 		assertTrue(shadowOf(r.ap_2[0]).wasPathPlayed(wordRec));
 		assertTrue(shadowOf(r.ap_1[0]).wasPathPlayed(phraseRec));
 		compose(r, R.id.ibtn_use_restrant_menu, R.id.ibtn_rest_menu_3, R.id.ll_use_restrant_mid);
-		tap(r, R.id.use_r19, R.id.tv_pdr17);
+		click(r, R.id.use_r19, R.id.tv_pdr17);
 		assertEquals("국수 + 맵게 해 주세요", text(r, R.id.tv_sentence_rest));
 
 		fill("tfhospital", "sa", "new6", "감기약", pic, wordRec);
@@ -133,11 +135,11 @@ public class EmotionRestrantHospitalTest {
 		TF_Use_Hospital h = open(R.id.btn_use6, TF_Use_Hospital.class);
 		assertUserTiles(h, R.id.use_p19, R.id.tv_use_p19, R.id.iv_use_p19, R.id.use_p20, R.id.rl_pdp17, R.id.tv_pdc17,
 				R.id.rl_pdp18, "감기약", "목이 아파요");
-		tap(h, R.id.use_p19, R.id.tv_pdc17);
+		click(h, R.id.use_p19, R.id.tv_pdc17);
 		assertTrue(shadowOf(h.ap_2[0]).wasPathPlayed(wordRec));
 		assertTrue(shadowOf(h.ap_1[0]).wasPathPlayed(phraseRec));
 		compose(h, R.id.ibtn_use_hospital_menu, R.id.ibtn_hospital_menu_3, R.id.ll_use_hospital_mid);
-		tap(h, R.id.use_p19, R.id.tv_pdc17);
+		click(h, R.id.use_p19, R.id.tv_pdc17);
 		assertEquals("감기약 + 목이 아파요", text(h, R.id.tv_sentence_hospital));
 	}
 
@@ -145,18 +147,18 @@ public class EmotionRestrantHospitalTest {
 	public void hospitalUserWordTilesPutTheirOwnNamesIntoTheSentence() throws Exception {
 		// Six user words and no user phrase: each word tile must add its own name (not a phrase's).
 		File dir = talkfriends();
-		String pic = png(new File(dir, "1700000001_tf.jpg"));
+		String pic = picture(new File(dir, "1700000001_tf.jpg"), 7, 5, Color.BLACK);
 		String[] words = { "감기약", "붕대", "연고", "파스", "밴드", "마스크" };
 		for (int k = 0; k < 6; k++) {
-			fill("tfhospital", "sa", "new" + (k + 1), words[k], pic, file(new File(dir, words[k] + "_tf.mp4")));
+			fill("tfhospital", "sa", "new" + (k + 1), words[k], pic, sound(new File(dir, words[k] + "_tf.mp4")));
 		}
 		TF_Use_Hospital h = open(R.id.btn_use6, TF_Use_Hospital.class);
 		compose(h, R.id.ibtn_use_hospital_menu, R.id.ibtn_hospital_menu_3, R.id.ll_use_hospital_mid);
-		tap(h, R.id.use_p19, R.id.use_p20, R.id.use_p21, R.id.use_p22);
+		click(h, R.id.use_p19, R.id.use_p20, R.id.use_p21, R.id.use_p22);
 		assertEquals("감기약 + 붕대 + 연고 + 파스", text(h, R.id.tv_sentence_hospital));
-		tap(h, R.id.btn_pcancle_hospital);
+		click(h, R.id.btn_pcancle_hospital);
 		compose(h, R.id.ibtn_use_hospital_menu, R.id.ibtn_hospital_menu_3, R.id.ll_use_hospital_mid);
-		tap(h, R.id.use_p23, R.id.use_p24);
+		click(h, R.id.use_p23, R.id.use_p24);
 		assertEquals("밴드 + 마스크", text(h, R.id.tv_sentence_hospital));
 	}
 
@@ -174,7 +176,7 @@ public class EmotionRestrantHospitalTest {
 
 	@Test
 	public void hospitalDeleteNamesTheFreedPhraseSlotSoTheMakeScreenFindsItAgain() throws Exception {
-		fill("tfhospital", "sb", "new4", "목이 아파요", "position", file(new File(talkfriends(), "목이 아파요_tf.mp4")));
+		fill("tfhospital", "sb", "new4", "목이 아파요", "position", sound(new File(talkfriends(), "목이 아파요_tf.mp4")));
 		// TF_Make_Main's delete button starts TF_Delete_Main with this intent.
 		Intent fromMake = new Intent(home, TF_Delete_Main.class).putExtra("section", "section_sub2");
 		TF_Delete_Main menu = Robolectric.buildActivity(TF_Delete_Main.class, fromMake).setup().get();
@@ -182,7 +184,7 @@ public class EmotionRestrantHospitalTest {
 		assertEquals(View.VISIBLE, h.findViewById(R.id.rl_pdp17).getVisibility());
 		assertEquals("목이 아파요", text(h, R.id.tv_pdc17));
 
-		tap(h, R.id.tv_pdc17);
+		click(h, R.id.tv_pdc17);
 		assertEquals("수식어를 삭제합니다.", ShadowToast.getTextOfLatestToast());
 		assertTrue(h.isFinishing());
 		// Four free phrase slots again, so TF_Make_Section fills the one named "new4": it must exist once.
@@ -198,13 +200,13 @@ public class EmotionRestrantHospitalTest {
 
 	private static void assertTapPlaysCountsFlashes(Activity a, int tile, int label, int restBg, SoundPool pool,
 			int clip, String table, String word, int top) {
-		tap(a, tile);
+		click(a, tile);
 		assertTrue(shadowOf(pool).wasResourcePlayed(clip));
 		assertEquals("1", AppStart.one("SELECT selcount FROM " + table + " WHERE sname = ?", word));
-		assertEquals(R.drawable.navi_high, background(a, top));
-		assertEquals(R.drawable.text_bg_high, background(a, label));
+		assertEquals(R.drawable.navi_high, bg(a, top));
+		assertEquals(R.drawable.text_bg_high, bg(a, label));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		assertEquals(restBg, background(a, label));
+		assertEquals(restBg, bg(a, label));
 	}
 
 	private static void assertUserTiles(Activity a, int word, int wordLabel, int wordPic, int emptyWord, int phrase,
@@ -223,26 +225,26 @@ public class EmotionRestrantHospitalTest {
 			int stats, String table, int close, int exit, int back) {
 		Activity a = AppStart.tap(use, button, cls);
 		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
-		tap(a, menu);
+		click(a, menu);
 		assertEquals(View.VISIBLE, a.findViewById(panel).getVisibility());
-		tap(a, menu);
+		click(a, menu);
 		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
-		tap(a, menu, stats);
+		click(a, menu, stats);
 		Intent result = shadowOf(a).getNextStartedActivity();
 		assertEquals(TF_Use_Result.class.getName(), result.getComponent().getClassName());
 		assertEquals(table, result.getStringExtra("section"));
 		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
 		assertFalse(a.isFinishing());
-		tap(a, close);
+		click(a, close);
 		assertTrue(a.isFinishing());
 
 		Activity b = AppStart.tap(use, button, cls);
-		tap(b, back);
+		click(b, back);
 		assertTrue(b.isFinishing());
 
 		ShadowProcess.clearKilledProcesses();
 		Activity c = AppStart.tap(use, button, cls);
-		tap(c, menu, exit);
+		click(c, menu, exit);
 		assertTrue(shadowOf(c).isTaskMovedToBack());
 		assertTrue(c.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -250,44 +252,13 @@ public class EmotionRestrantHospitalTest {
 
 	/** Opens the menu and picks its compose item, as a user does; the sentence bar shows. */
 	private static void compose(Activity a, int menu, int composeItem, int bar) {
-		tap(a, menu, composeItem);
+		click(a, menu, composeItem);
 		assertEquals(View.VISIBLE, a.findViewById(bar).getVisibility());
-	}
-
-	private static void tap(Activity a, int... ids) {
-		for (int id : ids) {
-			a.findViewById(id).performClick();
-		}
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static int background(Activity a, int id) {
-		return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
-	}
-
-	/** Fills the free slot {@code slot} of {@code section} the way a saved item looks (newtask 'X'). */
-	private static void fill(String table, String section, String slot, String name, String pic, String rec) {
-		AppStart.db().execSQL("UPDATE " + table + " SET sname = ?, imglocation = ?, soundlocation = ?, newtask = 'X'"
-				+ " WHERE selsection = ? AND sname = ?", new Object[] { name, pic, rec, section, slot });
 	}
 
 	private static File talkfriends() throws Exception {
 		File dir = new File(AppStart.sdcard(), "talkfriends");
 		dir.mkdirs();
 		return dir;
-	}
-
-	/** Writes a real 7x5 PNG picture. */
-	private static String png(File f) throws Exception {
-		ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", f);
-		return f.getPath();
-	}
-
-	private static String file(File f) throws Exception {
-		Files.write(f.toPath(), new byte[] { 'R', 'I', 'F', 'F' });
-		return f.getPath();
 	}
 }

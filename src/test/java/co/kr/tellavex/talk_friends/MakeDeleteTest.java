@@ -1,5 +1,6 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,7 +26,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -314,10 +314,6 @@ public class MakeDeleteTest {
 
 	private static String row(String id) {
 		return AppStart.one("SELECT sname || '|' || imglocation || '|' || soundlocation || '|' || newtask FROM tflife WHERE _id = ?", id);
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	private static int colour(View v) {

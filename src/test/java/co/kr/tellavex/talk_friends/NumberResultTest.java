@@ -1,9 +1,9 @@
 package co.kr.tellavex.talk_friends;
 
-import static co.kr.tellavex.talk_friends.SchoolHomeMarketTest.bg;
+import static co.kr.tellavex.talk_friends.AppStart.bg;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static co.kr.tellavex.talk_friends.SchoolHomeMarketTest.screen;
 import static co.kr.tellavex.talk_friends.SchoolHomeMarketTest.shown;
-import static co.kr.tellavex.talk_friends.SchoolHomeMarketTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

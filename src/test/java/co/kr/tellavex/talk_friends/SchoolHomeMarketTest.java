@@ -1,5 +1,8 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.bg;
+import static co.kr.tellavex.talk_friends.AppStart.fill;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +13,6 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,6 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 /** The talking screens School, Home and Market, entered from the category menu. */
@@ -38,14 +39,6 @@ public class SchoolHomeMarketTest {
 	static <T extends Activity> T screen(int button, Class<T> cls) {
 		TF_Use use = AppStart.tap(AppStart.home(), R.id.btn_main1, TF_Use.class);
 		return AppStart.tap(use, button, cls);
-	}
-
-	static int bg(Activity a, int id) {
-		return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
-	}
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	static int shown(Activity a, int id) {
@@ -125,7 +118,7 @@ public class SchoolHomeMarketTest {
 	public void aFilledUserSlotShowsAndPlaysItsFileWhileFreeSlotsStayHidden() throws Exception {
 		File clip = File.createTempFile("phrase", ".mp4");
 		clip.deleteOnExit();
-		Files.write(clip.toPath(), new byte[] { 0 });
+		AppStart.sound(clip);
 		Object[][] screens = {
 				{ R.id.btn_use1, TF_Use_School.class, "tfschool", R.id.rl_pdc17, R.id.tv_pdc17,
 						new int[] { R.id.rl_pdc18, R.id.rl_pdc19, R.id.rl_pdc20 } },
@@ -135,8 +128,8 @@ public class SchoolHomeMarketTest {
 						new int[] { R.id.rl_pdm18, R.id.rl_pdm19, R.id.rl_pdm20 } } };
 		AppStart.home();
 		for (Object[] x : screens) {
-			AppStart.db().execSQL("UPDATE " + x[2] + " SET sname = ?, soundlocation = ?, newtask = 'X' WHERE _id = 44",
-					new Object[] { "내 말 " + x[2], clip.getPath() });
+			// _id 44 is the free phrase slot new4 of each table.
+			fill((String) x[2], "sb", "new4", "내 말 " + x[2], "position", clip.getPath());
 			@SuppressWarnings("unchecked")
 			Activity a = screen((Integer) x[0], (Class<Activity>) x[1]);
 			assertEquals(View.VISIBLE, shown(a, (Integer) x[3]));

@@ -1,5 +1,9 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.fill;
+import static co.kr.tellavex.talk_friends.AppStart.picture;
+import static co.kr.tellavex.talk_friends.AppStart.sound;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,11 +15,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -53,14 +54,12 @@ public class SendReceiveTest {
 		// Scene 1 was made with a picture; its first word slot (tfum1 row new24) holds a word made
 		// with a picture and a recording, as TF_Make_Section stores them.
 		new File(sd, "talkfriends").mkdirs();
-		picture(new File(sd, "talkfriends/1700_tf.jpg"));
-		picture(new File(sd, "talkfriends/1800_tf.jpg"));
-		Files.write(new File(sd, "talkfriends/apple_tf.mp4").toPath(), new byte[] { 1, 2, 3 });
+		picture(new File(sd, "talkfriends/1700_tf.jpg"), 8, 8, Color.BLUE);
+		picture(new File(sd, "talkfriends/1800_tf.jpg"), 8, 8, Color.BLUE);
+		sound(new File(sd, "talkfriends/apple_tf.mp4"));
 		AppStart.db().execSQL("UPDATE newtable SET tablesign = 'O', symboltext = ?, symbolimage = ? "
 				+ "WHERE tablename = 'new_1'", new Object[] { "소풍", "/sdcard/talkfriends/1700_tf.jpg" });
-		AppStart.db().execSQL("UPDATE tfum1 SET sname = ?, imglocation = ?, soundlocation = ?, newtask = 'X' "
-				+ "WHERE selsection = 'sa' AND sname = 'new24'", new Object[] { "사과",
-						"/sdcard/talkfriends/1800_tf.jpg", "/mnt/sdcard/talkfriends/apple_tf.mp4" });
+		fill("tfum1", "sa", "new24", "사과", "/sdcard/talkfriends/1800_tf.jpg", "/mnt/sdcard/talkfriends/apple_tf.mp4");
 
 		TF_Trans_Selection_Front front = sender();
 		assertEquals(View.GONE, front.findViewById(R.id.btn_use10).getVisibility());
@@ -73,7 +72,7 @@ public class SendReceiveTest {
 		// The receive screen shows scene 1 too, as newtable says it exists.
 		TF_Trans_Receivce_Front recv = receiver();
 		assertEquals(View.VISIBLE, recv.findViewById(R.id.btn_use9).getVisibility());
-		assertEquals("소풍", ((TextView) recv.findViewById(R.id.tv_section_text_use9)).getText().toString());
+		assertEquals("소풍", text(recv, R.id.tv_section_text_use9));
 		assertEquals(View.GONE, recv.findViewById(R.id.btn_use10).getVisibility());
 		choose(recv, R.id.btn_use8, DialogInterface.BUTTON_POSITIVE);
 
@@ -83,7 +82,7 @@ public class SendReceiveTest {
 		TF_Use_Life life = AppStart.tap(AppStart.tap(home, R.id.btn_main1, TF_Use.class), R.id.btn_use8,
 				TF_Use_Life.class);
 		assertEquals(View.VISIBLE, life.findViewById(R.id.use_l7).getVisibility());
-		assertEquals("사과", ((TextView) life.findViewById(R.id.tv_use_l7)).getText().toString());
+		assertEquals("사과", text(life, R.id.tv_use_l7));
 		life.findViewById(R.id.use_l7).performClick();
 		assertTrue(shadowOf(life.ap_2[0]).wasPathPlayed("/mnt/sdcard/talkfriends/apple_tf.mp4"));
 	}
@@ -91,10 +90,8 @@ public class SendReceiveTest {
 	@Test
 	public void sendPhraseFromSchoolAndReceiveItIntoMarket() throws Exception {
 		new File(sd, "talkfriends").mkdirs();
-		Files.write(new File(sd, "talkfriends/thanks_tf.mp4").toPath(), new byte[] { 1, 2, 3 });
-		AppStart.db().execSQL("UPDATE tfschool SET sname = ?, soundlocation = ?, newtask = 'X' "
-				+ "WHERE selsection = 'sb' AND sname = 'new4'", new Object[] { "감사해요",
-						"/mnt/sdcard/talkfriends/thanks_tf.mp4" });
+		sound(new File(sd, "talkfriends/thanks_tf.mp4"));
+		fill("tfschool", "sb", "new4", "감사해요", "position", "/mnt/sdcard/talkfriends/thanks_tf.mp4");
 
 		TF_Use_School school = AppStart.tap(sender(), R.id.btn_use1, TF_Use_School.class);
 		school.findViewById(R.id.tv_pdc1).performClick();
@@ -110,7 +107,7 @@ public class SendReceiveTest {
 
 		TF_Use_Market market = AppStart.tap(AppStart.tap(home, R.id.btn_main1, TF_Use.class), R.id.btn_use3,
 				TF_Use_Market.class);
-		assertEquals("감사해요", ((TextView) market.findViewById(R.id.tv_pdm17)).getText().toString());
+		assertEquals("감사해요", text(market, R.id.tv_pdm17));
 		market.findViewById(R.id.tv_pdm17).performClick();
 		assertTrue(shadowOf(market.ap[0]).wasPathPlayed("/mnt/sdcard/talkfriends/thanks_tf.mp4"));
 	}
@@ -135,7 +132,7 @@ public class SendReceiveTest {
 		int k = 100;
 		while (blue.listFiles()[0].equals(txt)) {
 			new File(blue, k + "_tf.jpg").delete();
-			picture(new File(blue, ++k + "_tf.jpg"));
+			picture(new File(blue, ++k + "_tf.jpg"), 8, 8, Color.BLUE);
 			Files.write(txt.toPath(), ("tfschool,기차,/sdcard/talkfriends/" + k + "_tf.jpg,"
 					+ "/mnt/sdcard/talkfriends/train_tf.mp4").getBytes(StandardCharsets.UTF_8));
 		}
@@ -222,22 +219,14 @@ public class SendReceiveTest {
 		File blue = new File(sd, "bluetooth");
 		blue.mkdirs();
 		if (!pic.equals("position")) {
-			picture(new File(blue, pic));
+			picture(new File(blue, pic), 8, 8, Color.BLUE);
 			pic = "/sdcard/talkfriends/" + pic;
 		}
-		Files.write(new File(blue, rec).toPath(), new byte[] { 1, 2, 3 });
+		sound(new File(blue, rec));
 		File txt = new File(blue, name + "_tf.txt");
 		Files.write(txt.toPath(), ("tfschool," + name + "," + pic + ",/mnt/sdcard/talkfriends/" + rec)
 				.getBytes(StandardCharsets.UTF_8));
 		return txt;
-	}
-
-	private static void picture(File file) throws Exception {
-		Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.BLUE);
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
-		}
 	}
 
 	private static void assertRow(String table, int id, String name, String pic, String rec) {

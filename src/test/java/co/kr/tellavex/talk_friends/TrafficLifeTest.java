@@ -1,5 +1,8 @@
 package co.kr.tellavex.talk_friends;
 
+import static co.kr.tellavex.talk_friends.AppStart.click;
+import static co.kr.tellavex.talk_friends.AppStart.fill;
+import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -28,8 +30,6 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 
 /**
@@ -157,8 +157,8 @@ public class TrafficLifeTest {
 		TF_Use use = categories();
 		String word = sound(), phrase = sound();
 		// The slots TF_Make_Section fills first: the highest free name of each section.
-		fill("tftraffic", "sa", "new16", "버스정류장", word);
-		fill("tftraffic", "sb", "new12", "여기서 내려요", phrase);
+		fill("tftraffic", "sa", "new16", "버스정류장", blue(), word);
+		fill("tftraffic", "sb", "new12", "여기서 내려요", blue(), phrase);
 		TF_Use_Traffic t = AppStart.tap(use, R.id.btn_use7, TF_Use_Traffic.class);
 
 		assertEquals(View.VISIBLE, t.findViewById(R.id.use_t9).getVisibility());
@@ -181,10 +181,10 @@ public class TrafficLifeTest {
 	public void lifeUserWordsAndPhrasesShowPlayAndJoinTheSentenceWithOneSeparator() throws Exception {
 		TF_Use use = categories();
 		String word = sound(), phrase = sound();
-		fill("tflife", "sa", "new18", "미용실", word);
-		fill("tflife", "sb", "new12", "얼마예요?", phrase);
-		fill("tflife", "sb", "new11", "언제 와요?", sound());
-		fill("tflife", "sb", "new10", "예약할게요", sound());
+		fill("tflife", "sa", "new18", "미용실", blue(), word);
+		fill("tflife", "sb", "new12", "얼마예요?", blue(), phrase);
+		fill("tflife", "sb", "new11", "언제 와요?", blue(), sound());
+		fill("tflife", "sb", "new10", "예약할게요", blue(), sound());
 		TF_Use_Life l = AppStart.tap(use, R.id.btn_use8, TF_Use_Life.class);
 
 		assertEquals(View.VISIBLE, l.findViewById(R.id.use_l7).getVisibility());
@@ -276,14 +276,6 @@ public class TrafficLifeTest {
 		return AppStart.tap(AppStart.home(), R.id.btn_main1, TF_Use.class);
 	}
 
-	private static void click(Activity a, int id) {
-		a.findViewById(id).performClick();
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static String count(String table, String name) {
 		return AppStart.one("SELECT selcount FROM " + table + " WHERE sname = ?", name);
 	}
@@ -292,23 +284,15 @@ public class TrafficLifeTest {
 		AppStart.db().execSQL("UPDATE " + table + " SET selcount = ? WHERE sname = ?", new Object[] { n, name });
 	}
 
-	/** Fills a free slot as TF_Make_Section does, with a blue picture file and the given sound file. */
-	private static void fill(String table, String section, String slot, String name, String sound)
-			throws Exception {
-		File pic = File.createTempFile("pic", "_tf.png", RuntimeEnvironment.getApplication().getCacheDir());
-		Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.BLUE);
-		try (FileOutputStream out = new FileOutputStream(pic)) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		AppStart.db().execSQL("UPDATE " + table + " SET sname = ?, imglocation = ?, soundlocation = ?, newtask = 'X'"
-				+ " WHERE selsection = ? AND sname = ?", new Object[] { name, pic.getPath(), sound, section, slot });
+	/** A new blue 8x8 picture file: what every slot filled here shows. */
+	private static String blue() throws Exception {
+		File cache = RuntimeEnvironment.getApplication().getCacheDir();
+		return AppStart.picture(File.createTempFile("pic", "_tf.png", cache), 8, 8, Color.BLUE);
 	}
 
 	private static String sound() throws Exception {
-		File rec = File.createTempFile("rec", "_tf.mp4", RuntimeEnvironment.getApplication().getCacheDir());
-		Files.write(rec.toPath(), new byte[64]);
-		return rec.getPath();
+		File cache = RuntimeEnvironment.getApplication().getCacheDir();
+		return AppStart.sound(File.createTempFile("rec", "_tf.mp4", cache));
 	}
 
 	/** Every background here is a solid picture: its colour tells which one a view shows. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.view.View;
@@ -27,14 +28,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * The two user scenes, TF_Use_NewTask_1 and TF_Use_NewTask_2 (tables tfum1 and tfum2), opened
@@ -55,7 +53,7 @@ public class UserSceneTest {
 	private void scene(int n) throws Exception {
 		if (picture == null) {
 			picture = tmp.newFile("scene_tf.png");
-			ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
+			AppStart.picture(picture, 8, 8, Color.BLACK);
 		}
 		AppStart.db().execSQL("UPDATE newtable SET tablesign = 'O', symboltext = ?, symbolimage = ? WHERE tablename = ?",
 				new Object[] { "장면" + n, picture.getPath(), "new_" + n });
@@ -68,9 +66,8 @@ public class UserSceneTest {
 	private void save(int n, String section, String name) throws Exception {
 		File rec = tmp.newFile(n + name + "_tf.mp4");
 		String open = AppStart.one("SELECT count(*) FROM tfum" + n + " WHERE newtask = 'O' AND selsection = ?", section);
-		AppStart.db().execSQL("UPDATE tfum" + n + " SET sname = ?, imglocation = ?, soundlocation = ?, newtask = 'X'"
-				+ " WHERE selsection = ? AND sname = ?", new Object[] { name,
-						section.equals("sa") ? picture.getPath() : "position", rec.getPath(), section, "new" + open });
+		AppStart.fill("tfum" + n, section, "new" + open, name, section.equals("sa") ? picture.getPath() : "position",
+				rec.getPath());
 	}
 
 	/** Taps the scene button of a menu screen (TF_Use, TF_Delete_Main, TF_Trans_Selection_Front). */
