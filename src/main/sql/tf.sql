@@ -410,51 +410,8 @@ INSERT INTO tfum1 (_id, sname, imglocation, soundlocation, selcount, newtask, se
 (44, 'new20', 'position', 'position', 0, 'O', 'sb');
 
 CREATE TABLE tfum2 (_id INTEGER PRIMARY KEY, sname TEXT, imglocation TEXT, soundlocation TEXT, selcount INTEGER, newtask TEXT, selsection TEXT);
-INSERT INTO tfum2 (_id, sname, imglocation, soundlocation, selcount, newtask, selsection) VALUES
-(1, 'new1', 'position', 'position', 0, 'O', 'sa'),
-(2, 'new2', 'position', 'position', 0, 'O', 'sa'),
-(3, 'new3', 'position', 'position', 0, 'O', 'sa'),
-(4, 'new4', 'position', 'position', 0, 'O', 'sa'),
-(5, 'new5', 'position', 'position', 0, 'O', 'sa'),
-(6, 'new6', 'position', 'position', 0, 'O', 'sa'),
-(7, 'new7', 'position', 'position', 0, 'O', 'sa'),
-(8, 'new8', 'position', 'position', 0, 'O', 'sa'),
-(9, 'new9', 'position', 'position', 0, 'O', 'sa'),
-(10, 'new10', 'position', 'position', 0, 'O', 'sa'),
-(11, 'new11', 'position', 'position', 0, 'O', 'sa'),
-(12, 'new12', 'position', 'position', 0, 'O', 'sa'),
-(13, 'new13', 'position', 'position', 0, 'O', 'sa'),
-(14, 'new14', 'position', 'position', 0, 'O', 'sa'),
-(15, 'new15', 'position', 'position', 0, 'O', 'sa'),
-(16, 'new16', 'position', 'position', 0, 'O', 'sa'),
-(17, 'new17', 'position', 'position', 0, 'O', 'sa'),
-(18, 'new18', 'position', 'position', 0, 'O', 'sa'),
-(19, 'new19', 'position', 'position', 0, 'O', 'sa'),
-(20, 'new20', 'position', 'position', 0, 'O', 'sa'),
-(21, 'new21', 'position', 'position', 0, 'O', 'sa'),
-(22, 'new22', 'position', 'position', 0, 'O', 'sa'),
-(23, 'new23', 'position', 'position', 0, 'O', 'sa'),
-(24, 'new24', 'position', 'position', 0, 'O', 'sa'),
-(25, 'new1', 'position', 'position', 0, 'O', 'sb'),
-(26, 'new2', 'position', 'position', 0, 'O', 'sb'),
-(27, 'new3', 'position', 'position', 0, 'O', 'sb'),
-(28, 'new4', 'position', 'position', 0, 'O', 'sb'),
-(29, 'new5', 'position', 'position', 0, 'O', 'sb'),
-(30, 'new6', 'position', 'position', 0, 'O', 'sb'),
-(31, 'new7', 'position', 'position', 0, 'O', 'sb'),
-(32, 'new8', 'position', 'position', 0, 'O', 'sb'),
-(33, 'new9', 'position', 'position', 0, 'O', 'sb'),
-(34, 'new10', 'position', 'position', 0, 'O', 'sb'),
-(35, 'new11', 'position', 'position', 0, 'O', 'sb'),
-(36, 'new12', 'position', 'position', 0, 'O', 'sb'),
-(37, 'new13', 'position', 'position', 0, 'O', 'sb'),
-(38, 'new14', 'position', 'position', 0, 'O', 'sb'),
-(39, 'new15', 'position', 'position', 0, 'O', 'sb'),
-(40, 'new16', 'position', 'position', 0, 'O', 'sb'),
-(41, 'new17', 'position', 'position', 0, 'O', 'sb'),
-(42, 'new18', 'position', 'position', 0, 'O', 'sb'),
-(43, 'new19', 'position', 'position', 0, 'O', 'sb'),
-(44, 'new20', 'position', 'position', 0, 'O', 'sb');
+-- The second user scene starts as empty as the first.
+INSERT INTO tfum2 SELECT * FROM tfum1;
 
 CREATE TABLE tfnum (_id INTEGER PRIMARY KEY, sname TEXT, selcount INTEGER);
 WITH RECURSIVE n(v) AS (SELECT 1 UNION ALL SELECT v + 1 FROM n WHERE v < 62)
