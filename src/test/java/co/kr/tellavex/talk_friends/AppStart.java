@@ -1,6 +1,7 @@
 package co.kr.tellavex.talk_friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Process;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +69,39 @@ final class AppStart {
 	/** The drawable resource the background of the view {@code id} was made from. */
 	static int bg(Activity a, int id) {
 		return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
+	}
+
+	/**
+	 * A talking screen's top menu: it shows and hides its panel, item 1 opens the statistics of
+	 * {@code table}, item 2 closes, back closes, and the exit item ends the app (recorded).
+	 */
+	static void assertMenu(TF_Use use, int button, Class<? extends Activity> cls, int menu, int panel,
+			int stats, String table, int close, int exit, int back) {
+		Activity a = tap(use, button, cls);
+		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
+		click(a, menu);
+		assertEquals(View.VISIBLE, a.findViewById(panel).getVisibility());
+		click(a, menu);
+		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
+		click(a, menu, stats);
+		Intent result = shadowOf(a).getNextStartedActivity();
+		assertEquals(TF_Use_Result.class.getName(), result.getComponent().getClassName());
+		assertEquals(table, result.getStringExtra("section"));
+		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
+		assertFalse(a.isFinishing());
+		click(a, close);
+		assertTrue(a.isFinishing());
+
+		Activity b = tap(use, button, cls);
+		click(b, back);
+		assertTrue(b.isFinishing());
+
+		ShadowProcess.clearKilledProcesses();
+		Activity c = tap(use, button, cls);
+		click(c, menu, exit);
+		assertTrue(shadowOf(c).isTaskMovedToBack());
+		assertTrue(c.isFinishing());
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
 	static SQLiteDatabase db() {

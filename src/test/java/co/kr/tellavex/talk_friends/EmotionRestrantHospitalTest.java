@@ -20,7 +20,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
-import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -165,11 +163,11 @@ public class EmotionRestrantHospitalTest {
 	@Test
 	public void menuShowsStatisticsClosesAndExitsAndBackCloses() {
 		TF_Use use = AppStart.tap(home, R.id.btn_main1, TF_Use.class);
-		assertMenu(use, R.id.btn_use4, TF_Use_Emotion.class, R.id.ibtn_use_emotion_menu, R.id.rl_use_emotion_menu,
+		AppStart.assertMenu(use, R.id.btn_use4, TF_Use_Emotion.class, R.id.ibtn_use_emotion_menu, R.id.rl_use_emotion_menu,
 				R.id.ibtn_emotion_menu_1, "tfemo", R.id.ibtn_emotion_menu_2, R.id.ibtn_emotion_menu_4, R.id.ibtn_use_emotion_back);
-		assertMenu(use, R.id.btn_use5, TF_Use_Restrant.class, R.id.ibtn_use_restrant_menu, R.id.rl_use_rest_menu,
+		AppStart.assertMenu(use, R.id.btn_use5, TF_Use_Restrant.class, R.id.ibtn_use_restrant_menu, R.id.rl_use_rest_menu,
 				R.id.ibtn_rest_menu_1, "tfrest", R.id.ibtn_rest_menu_2, R.id.ibtn_rest_menu_4, R.id.ibtn_use_restrant_back);
-		assertMenu(use, R.id.btn_use6, TF_Use_Hospital.class, R.id.ibtn_use_hospital_menu, R.id.rl_use_hospital_menu,
+		AppStart.assertMenu(use, R.id.btn_use6, TF_Use_Hospital.class, R.id.ibtn_use_hospital_menu, R.id.rl_use_hospital_menu,
 				R.id.ibtn_hospital_menu_1, "tfhospital", R.id.ibtn_hospital_menu_2, R.id.ibtn_hospital_menu_4,
 				R.id.ibtn_use_hospital_back);
 	}
@@ -219,35 +217,6 @@ public class EmotionRestrantHospitalTest {
 		assertEquals(phraseName, text(a, phraseLabel));
 		assertEquals(View.GONE, a.findViewById(emptyWord).getVisibility());
 		assertEquals(View.GONE, a.findViewById(emptyPhrase).getVisibility());
-	}
-
-	private static void assertMenu(TF_Use use, int button, Class<? extends Activity> cls, int menu, int panel,
-			int stats, String table, int close, int exit, int back) {
-		Activity a = AppStart.tap(use, button, cls);
-		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
-		click(a, menu);
-		assertEquals(View.VISIBLE, a.findViewById(panel).getVisibility());
-		click(a, menu);
-		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
-		click(a, menu, stats);
-		Intent result = shadowOf(a).getNextStartedActivity();
-		assertEquals(TF_Use_Result.class.getName(), result.getComponent().getClassName());
-		assertEquals(table, result.getStringExtra("section"));
-		assertEquals(View.GONE, a.findViewById(panel).getVisibility());
-		assertFalse(a.isFinishing());
-		click(a, close);
-		assertTrue(a.isFinishing());
-
-		Activity b = AppStart.tap(use, button, cls);
-		click(b, back);
-		assertTrue(b.isFinishing());
-
-		ShadowProcess.clearKilledProcesses();
-		Activity c = AppStart.tap(use, button, cls);
-		click(c, menu, exit);
-		assertTrue(shadowOf(c).isTaskMovedToBack());
-		assertTrue(c.isFinishing());
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
 	/** Opens the menu and picks its compose item, as a user does; the sentence bar shows. */

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.os.Looper;
-import android.os.Process;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -211,64 +207,16 @@ public class TrafficLifeTest {
 
 	@Test
 	public void trafficMenuStatisticsCloseExitAndBack() {
-		TF_Use use = categories();
-		TF_Use_Traffic t = AppStart.tap(use, R.id.btn_use7, TF_Use_Traffic.class);
-		View menu = t.findViewById(R.id.rl_use_traffic_menu);
-		assertEquals(View.GONE, menu.getVisibility());
-		click(t, R.id.ibtn_use_traffic_menu);
-		assertEquals(View.VISIBLE, menu.getVisibility());
-		click(t, R.id.ibtn_use_traffic_menu);
-		assertEquals(View.GONE, menu.getVisibility());
-
-		click(t, R.id.ibtn_use_traffic_menu);
-		click(t, R.id.ibtn_traffic_menu_1);
-		assertStatistics(t, "tftraffic");
-		assertEquals(View.GONE, menu.getVisibility());
-		click(t, R.id.ibtn_use_traffic_menu);
-		click(t, R.id.ibtn_traffic_menu_2);
-		assertTrue(t.isFinishing());
-
-		t = AppStart.tap(use, R.id.btn_use7, TF_Use_Traffic.class);
-		click(t, R.id.ibtn_use_traffic_back);
-		assertTrue(t.isFinishing());
-
-		t = AppStart.tap(use, R.id.btn_use7, TF_Use_Traffic.class);
-		click(t, R.id.ibtn_use_traffic_menu);
-		click(t, R.id.ibtn_traffic_menu_4);
-		assertTrue(shadowOf(t).isTaskMovedToBack());
-		assertTrue(t.isFinishing());
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		AppStart.assertMenu(categories(), R.id.btn_use7, TF_Use_Traffic.class, R.id.ibtn_use_traffic_menu, R.id.rl_use_traffic_menu,
+				R.id.ibtn_traffic_menu_1, "tftraffic", R.id.ibtn_traffic_menu_2, R.id.ibtn_traffic_menu_4,
+				R.id.ibtn_use_traffic_back);
 	}
 
 	@Test
 	public void lifeMenuStatisticsCloseExitAndBack() {
-		TF_Use use = categories();
-		TF_Use_Life l = AppStart.tap(use, R.id.btn_use8, TF_Use_Life.class);
-		View menu = l.findViewById(R.id.rl_use_life_menu);
-		assertEquals(View.GONE, menu.getVisibility());
-		click(l, R.id.ibtn_use_life_menu);
-		assertEquals(View.VISIBLE, menu.getVisibility());
-		click(l, R.id.ibtn_use_life_menu);
-		assertEquals(View.GONE, menu.getVisibility());
-
-		click(l, R.id.ibtn_use_life_menu);
-		click(l, R.id.ibtn_life_menu_1);
-		assertStatistics(l, "tflife");
-		assertEquals(View.GONE, menu.getVisibility());
-		click(l, R.id.ibtn_use_life_menu);
-		click(l, R.id.ibtn_life_menu_2);
-		assertTrue(l.isFinishing());
-
-		l = AppStart.tap(use, R.id.btn_use8, TF_Use_Life.class);
-		click(l, R.id.ibtn_use_life_back);
-		assertTrue(l.isFinishing());
-
-		l = AppStart.tap(use, R.id.btn_use8, TF_Use_Life.class);
-		click(l, R.id.ibtn_use_life_menu);
-		click(l, R.id.ibtn_life_menu_4);
-		assertTrue(shadowOf(l).isTaskMovedToBack());
-		assertTrue(l.isFinishing());
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		AppStart.assertMenu(categories(), R.id.btn_use8, TF_Use_Life.class, R.id.ibtn_use_life_menu, R.id.rl_use_life_menu,
+				R.id.ibtn_life_menu_1, "tflife", R.id.ibtn_life_menu_2, R.id.ibtn_life_menu_4,
+				R.id.ibtn_use_life_back);
 	}
 
 	/** Home, then 사용하기: the category menu whose btn_use7/8 open Traffic and My life. */
@@ -310,11 +258,5 @@ public class TrafficLifeTest {
 		assertEquals(colour(R.drawable.text_bg_mid), colour(tile.getBackground()));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertEquals(colour(rest), colour(tile.getBackground()));
-	}
-
-	private static void assertStatistics(Activity from, String table) {
-		Intent result = shadowOf(from).getNextStartedActivity();
-		assertEquals(TF_Use_Result.class.getName(), result.getComponent().getClassName());
-		assertEquals(table, result.getStringExtra("section"));
 	}
 }
