@@ -279,11 +279,11 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 		// svirvalue[0] milliseconds.
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);}
-		// While composing, count rises on every click, whichever view was hit, before the switch
-		// stores anything. Slots 1 to 4 are accepted, and " + " goes before slots 2 to 4. The
-		// fifth click clears flag and disables all 24 tiles until the cancel button re-enables
-		// them.
-		if(flag == true){
+		// While composing, count rises on every click but play and the top menu button, before
+		// the switch stores anything. Slots 1 to 4 are accepted, and " + " goes before slots 2 to
+		// 4. The fifth click clears flag and disables all 24 tiles until the cancel button
+		// re-enables them.
+		if(flag == true && v!=btn_praplay && v!=ibtn_uh_menu){
 			count+=1;
 			if(count<=4){
 				if(count>1){tv_sentence_emotion.append(" + ");}
@@ -329,10 +329,9 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 			uh19.setEnabled(true);		uh20.setEnabled(true);		uh21.setEnabled(true);		uh22.setEnabled(true);		uh23.setEnabled(true);		uh24.setEnabled(true);
 			break;
 		case R.id.btn_praplay_emotion:
-			// The click on this button has already raised count, so z stops one short of it.
-			// Picking three tiles leaves count at 3, this click makes it 4, and z runs 1 to 3 over
-			// snum[1..3].
-			for(int z=1;z<count;z++){
+			// Plays snum[1..count], at most four: after a refused fifth tile count is 5 and
+			// snum[5] holds that tile.
+			for(int z=1;z<=count && z<=4;z++){
 				// play() returns without waiting for the clip to end, so this 1500 ms pause spaces
 				// out the starts of successive clips. There is no pause before the first clip.
 				if(z>1){try {Thread.sleep(1500);} catch (InterruptedException e) {e.printStackTrace();}}

@@ -403,8 +403,8 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * One handler for all views. The vibration and practice-counting steps run for every click,
-	 * whatever the view, before the switch acts on the id.
+	 * One handler for all views. The vibration and practice-counting steps run before the switch
+	 * acts on the id; counting skips the replay and top menu buttons.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -414,10 +414,10 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			vibrator.vibrate(svirvalue[0]);
 		}
 
-		// Practice counting. count rises on any click while flag is true, including the replay
-		// button. Clicks 1-4 are accepted, and " + " goes before each one after the first. For
-		// example, tapping 아빠 then 밥 gives "아빠 + 밥" with snum[1] = "1" and snum[2] = "3".
-		if (flag == true) {
+		// Practice counting. count rises on any click while flag is true, except the replay and
+		// top menu buttons. Clicks 1-4 are accepted, and " + " goes before each one after the
+		// first. For example, tapping 아빠 then 밥 gives "아빠 + 밥" with snum[1] = "1" and snum[2] = "3".
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
 			count++;
 			if (count <= 4) {
 				if (count > 1) {
@@ -555,11 +555,9 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 
 		// 연습하기(다시 한번) 버튼을 누를 경우 --------------
 		case R.id.btn_praplay_home:
-			// Replays snum[1] to snum[count-1]. While composing, the replay click itself has
-			// already raised count by one. For example, three tapped words make count 4 and the
-			// loop plays i = 1, 2, 3. After the limit, flag is off and this click is not counted,
-			// so count is 5 and items 1-4 play.
-			for (int i = 1; i < count; i++) {
+			// Replays snum[1] to snum[count], at most four: after a refused fifth word count is 5
+			// and snum[5] holds that word.
+			for (int i = 1; i <= count && i <= 4; i++) {
 				try {
 					// A 1.5 s pause comes before every item but the first, on the thread running
 					// the click. Three items hold it for 3 s.
@@ -572,7 +570,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 				}
 				Log.i("hyowoon_test", snum[i]);
 				Log.i("hyowoon_test",i + "회전수");
-				// Every slot from 1 to count-1 must hold a number string, or valueOf throws.
+				// Every slot played must hold a number string, or valueOf throws.
 				playsong(Integer.valueOf(snum[i]));
 				int num = Integer.valueOf(snum[i]);
 				// Removes the highlight playsong just set. tmp_high still runs 100 ms later.

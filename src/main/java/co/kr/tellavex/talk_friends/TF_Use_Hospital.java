@@ -345,9 +345,9 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			vibrator.vibrate(svirvalue[0]);
 		}
 		
-		if (flag == true) {
-			// While sentence mode is on, every click raises count before the switch runs,
-			// including play, menu and cancel clicks, so each case sees the raised value. A word
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
+			// While sentence mode is on, every click but play and the top menu button raises
+			// count before the switch runs, cancel included, so each case sees the raised value. A word
 			// tap then stores its number in snum[count]: the first word lands in snum[1], the
 			// fourth in snum[4].
 			count++;
@@ -486,10 +486,9 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.btn_praplay_hospital:
-			// Replays snum[1] to snum[count-1]. In sentence mode this click has already raised
-			// count by one, so three stored words give count 4 and play entries 1 to 3. After the
-			// fifth-tap cut-off flag is off, count stays 5, and entries 1 to 4 play.
-			for(int i = 1; i<count; i++){
+			// Replays snum[1] to snum[count], at most four: after the fifth-tap cut-off count is
+			// 5 and snum[5] holds the refused word.
+			for(int i = 1; i<=count && i<=4; i++){
 				// The 1.5 second pause runs on the calling thread and comes only between clips,
 				// never before the first.
 				if(i > 1){

@@ -297,9 +297,9 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);
 		}		
-		if(flag==true){
-			// While composing, every click is counted, including play, cancel and menu taps, not
-			// only item taps. The tap on tv_sentence_life resets count after this block, so the
+		if(flag==true && v!=btn_praplay && v!=ibtn_uh_menu){
+			// While composing, every click but play and the top menu button is counted, cancel
+			// included, not only item taps. The tap on tv_sentence_life resets count after this block, so the
 			// first picked item lands at count 1 and snum[0] is never used.
 			count ++;
 			if(count<=4){
@@ -346,11 +346,9 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 			rl_use[15].setEnabled(true);rl_use[16].setEnabled(true);rl_use[17].setEnabled(true);
 			break;
 		case R.id.btn_praplay_life: 
-			// The tap on the play button has already raised count in the block above, so this loop
-			// covers snum[1] to snum[count-1]. Three picks leave count at 3, this tap makes it 4,
-			// and items 1 to 3 play. After four picks the play tap makes count 5: composing ends,
-			// and items 1 to 4 still play.
-			for(int i=1;i<count;i++){
+			// Plays snum[1] to snum[count], at most four: after a refused fifth pick count is 5
+			// and snum[5] holds that pick.
+			for(int i=1;i<=count && i<=4;i++){
 				//재생시간
 				if(i>1){
 					try {

@@ -234,10 +234,10 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		{
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// In composing mode every click raises count before the switch runs, including menu and
-		// play buttons. Clicks 2 to 4 put " + " before the next word. The fifth click clears flag
+		// In composing mode every click but play and the top menu button raises count before the
+		// switch runs. Clicks 2 to 4 put " + " before the next word. The fifth click clears flag
 		// and disables every item, so at most four words are joined.
-		if(flag) {
+		if(flag && v != btn_praplay && v != ibtn_uh_menu) {
 			count = count + 1;
 			if(count <= 4) {
 				if(count > 1) tv_sentence_market.append(" + ");
@@ -363,12 +363,9 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			tv[3].setEnabled(true);
 			break;
 		case R.id.btn_praplay_market://실행 버튼
-			// The loop starts at 1 because snum[0] is never filled. It stops at count-1 because,
-			// while flag is set, pressing this button has already raised count by one. Example:
-			// after three picks count is 3, the press makes it 4, and i runs 1 to 3. After four
-			// picks the press makes it 5, which also trips the limit branch above, and i runs 1 to
-			// 4.
-			for(int i=1;i<count;i++)
+			// The loop starts at 1 because snum[0] is never filled. It plays the picks, at most
+			// four: after a refused fifth pick count is 5 and snum[5] holds that pick.
+			for(int i=1;i<=count && i<=4;i++)
 			{
 				if(i>1){
 					// Every clip after the first starts 1.5 s after the one before it. The wait

@@ -501,10 +501,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 		
 		
 		// in sentence mode every click counts one item, at most 4
-		if(flag == true){
-			// The increment runs before the switch, so in sentence mode every click is counted,
-			// not just item clicks. Back, menu, cancel and play clicks also raise count and may
-			// append " + ".
+		if(flag == true && v != btn_praplay && v != ibtn_uh_menu){
+			// The increment runs before the switch, so in sentence mode every click but play and
+			// the top menu button is counted, not just item clicks. Back, menu item and cancel
+			// clicks also raise count and may append " + ".
 			count++;
 			if(count <= 4){
 				// The separator goes before every item but the first, so two picks read "A + B".
@@ -566,11 +566,9 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.btn_praplay_new1:
-			// The loop starts at 1 because items are stored from slot 1. It stops below count
-			// because in sentence mode this play click was counted too. Example: three picks leave
-			// count at 3, this click makes it 4, and slots 1..3 play. After the limit count is 5
-			// and slots 1..4 play.
-			for(int i=1;i<count;i++){
+			// The loop starts at 1 because items are stored from slot 1. It plays the picks, at
+			// most four: after a refused fifth pick count is 5 and slot 5 holds that pick.
+			for(int i=1;i<=count && i<=4;i++){
 				// The 1.5 s pause comes before every item but the first. It runs on the click
 				// thread, so this method returns only after all pauses.
 				if(i> 1){

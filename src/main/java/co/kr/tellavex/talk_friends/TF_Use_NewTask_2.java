@@ -529,11 +529,11 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		}
 		
 		// In practice mode each click adds one word; at most 4 words per sentence
-		if (flag)
+		if (flag && v != btn_praplay && v != ibtn_uh_menu)
 		{
-			// While flag is set, count advances on every click, not only on tiles: menu and play
-			// clicks count too. Only tile clicks write snum[count], so slots reached by other
-			// clicks keep whatever they held before.
+			// While flag is set, count advances on every click but play and the top menu button,
+			// not only on tiles: menu item and cancel clicks count too. Only tile clicks write
+			// snum[count], so slots reached by other clicks keep whatever they held before.
 			count ++;
 			if (count > 1 && count <= 4)
 			{
@@ -623,11 +623,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 				break;
 			
 			case R.id.btn_praplay_new2 : 
-				// The play button's own click has already advanced count, so the words sit in
-				// snum[1] to snum[count-1]. With three words recorded, this click makes count 4
-				// and the loop plays i = 1, 2, 3. With four recorded, it makes count 5, which
-				// trips the four-word lock above before the loop still plays all four.
-				for(int i=1;i<count;i++){
+				// The words sit in snum[1] to snum[count]; at most four play, since after a
+				// refused fifth word count is 5 and snum[5] holds that word.
+				for(int i=1;i<=count && i<=4;i++){
 					 
 					if (i>1){
 						try {

@@ -263,10 +263,10 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// While composing (flag true), every tap counts, whatever view it hits, including the
-		// play, cancel and menu buttons. Taps 1 to 4 are accepted, and from the second one a " + "
+		// While composing (flag true), every tap counts but those on play and the top menu
+		// button, cancel included. Taps 1 to 4 are accepted, and from the second one a " + "
 		// separator is appended first. The fifth tap ends composing and locks the number tiles.
-		if(flag == true){
+		if(flag == true && v != btn_praplay && v != ibtn_uh_menu){
 			count++;
 			if(count<=4){
 				if(count > 1)
@@ -296,11 +296,10 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 			}
 			break;
 		case R.id.btn_praplay_number :
-			// Pressing play while composing has already raised count by one above, so "i < count"
-			// still reaches the last stored number. Example: with tiles 3 and 7 stored, count goes
-			// from 2 to 3 and this loop plays snum[1] then snum[2]. Index 0 is never written,
-			// because count is raised before any tile stores its number.
-			for(int i=1; i<count;i++){
+			// Plays the stored numbers snum[1..count], at most four: after a refused fifth tap
+			// count is 5 and snum[5] holds that tile. Index 0 is never written, because count is
+			// raised before any tile stores its number.
+			for(int i=1; i<=count && i<=4;i++){
 				if(i>1){
 					try {
 						// The 1.5 s pause runs on the thread handling the click, so no other input

@@ -583,8 +583,8 @@ public class TF_Use_Restrant extends Activity implements
 			vibrator.vibrate(svirvalue[0]);
 		}
 
-		if (flag == true) {
-			// While a sentence is being built, every tap counts, whichever view was tapped,
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
+			// While a sentence is being built, every tap but play and the top menu button counts,
 			// because the increment comes before the switch. The separator is added from the
 			// second counted tap on, so three words read "A + B + C". The fifth counted tap ends
 			// building: flag is cleared, the toast shows and all 44 word views are disabled. The
@@ -739,11 +739,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 
 		case R.id.btn_praplay_rest:
-			// When flag is set, this tap has already passed the increment at the top of onClick,
-			// so count is one above the number of recorded words. After three words count becomes
-			// 4 and i runs 1..3 over snum[1..3]. After the four-word limit, flag is false and
-			// count stays 5, so i covers snum[1..4]. snum[0] is never filled by a word tap.
-			for (int i = 1; i < count; i++) {
+			// Plays the recorded words snum[1..count], at most four: after the four-word limit,
+			// count is 5 and snum[5] holds the refused word. snum[0] is never filled by a word tap.
+			for (int i = 1; i <= count && i <= 4; i++) {
 				if (i > 1) {
 					// The 1.5 s gap falls only between consecutive items, never before the first,
 					// and it is taken on the thread running onClick.

@@ -373,9 +373,9 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 	public void onClick(View v) {		
 		// Only the first setvir row matters: vibrate for svirvalue[0] ms when vircheck is "O".
 		if(svir[0].equalsIgnoreCase("O"))vibrator.vibrate(svirvalue[0]);
-		// While composing, count goes up on every click, whichever button fired it, including
-		// play, cancel and menu taps. Words are stored from snum[1] upward.
-		if(flag){
+		// While composing, count goes up on every click but play and the top menu button, cancel
+		// included. Words are stored from snum[1] upward.
+		if(flag && v!=btn_praplay && v!=ibtn_uh_menu){
 			count++;
 			if(count<=4){
 				// " + " goes before the 2nd, 3rd and 4th items only.
@@ -865,11 +865,9 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			tv[3].setEnabled(true);
 			break;
 		case R.id.btn_praplay:
-			// The tap on this button has already gone through the counter above, so count is one
-			// past the last word. After two words count becomes 3, i runs 1..2, and snum[1] and
-			// snum[2] play. After four words count becomes 5, which also ends composing and
-			// disables the word views.
-			for(int i=1;i<count;i++){
+			// Plays the words chosen, snum[1..count], at most four: after a refused fifth word
+			// count is 5 and snum[5] holds that word.
+			for(int i=1;i<=count && i<=4;i++){
 				// No pause before the first clip. Later clips wait 1.5 s on the UI thread so they
 				// don't overlap.
 				if(i>1)try {Thread.sleep(1500);} catch (InterruptedException e) {

@@ -433,11 +433,11 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 		if (svir[0].equalsIgnoreCase("O")) {
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// While composing, every tap is counted, whatever view it lands on: word tiles, sentence
-		// tiles, menu buttons, the play button and the sentence bar alike. count is raised before
+		// While composing, every tap is counted but those on the play and top menu buttons: word
+		// tiles, sentence tiles, the menu items and the sentence bar alike. count is raised before
 		// the switch, so the case below sees the new value and stores its number at snum[count].
 		// Words therefore fill slots 1 to 4, and snum[0] is never written.
-		if (flag) {
+		if (flag && v != btn_praplay && v != ibtn_uh_menu) {
 			count++;
 			if (count <= 4) {
 				if (count > 1) {
@@ -585,10 +585,9 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.btn_praplay_traffic:
-			// count already includes the tap on this play button, because the increment above runs
-			// before the switch. After two words count is 3, so i runs over 1 and 2. After four
-			// words the play tap makes count 5, so i runs over 1 to 4.
-			for (int i = 1; i < count; i++) {
+			// Plays snum[1..count], at most four: after a refused fifth word count is 5 and
+			// snum[5] holds that word.
+			for (int i = 1; i <= count && i <= 4; i++) {
 				if (i > 1) {
 					try {
 						// The pause comes before every item except the first, on the main thread.

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
@@ -25,6 +26,9 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Test helper: walks the app's own start path (TF_Intro, a tap, MainActivity) and follows the
@@ -64,6 +68,26 @@ final class AppStart {
 	/** The text the TextView {@code id} of {@code a} shows. */
 	static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/**
+	 * Presses the play button {@code play} twice: each press plays the words numbered {@code order}
+	 * in turn (as the play loop logs them under {@code tag}), and the sentence keeps its text.
+	 */
+	static void playTwice(Activity a, int play, int sentence, String tag, String... order) {
+		String composed = text(a, sentence);
+		for (int press = 1; press <= 2; press++) {
+			ShadowLog.clear();
+			click(a, play);
+			List<String> played = new ArrayList<>();
+			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+				if (item.msg.matches("\\d+")) {
+					played.add(item.msg);
+				}
+			}
+			assertEquals("press " + press, Arrays.asList(order), played);
+			assertEquals(composed, text(a, sentence));
+		}
 	}
 
 	/** The drawable resource the background of the view {@code id} was made from. */

@@ -81,11 +81,11 @@ public class EmotionRestrantHospitalTest {
 		assertFalse(r.findViewById(R.id.use_r1).isEnabled());
 		assertFalse(r.findViewById(R.id.tv_pdr9).isEnabled());
 
-		click(r, R.id.btn_praplay_rest);
-		assertTrue(shadowOf(r.andsp1).wasResourcePlayed(R.raw.ur_1));
-		assertTrue(shadowOf(r.ap1).wasResourcePlayed(R.raw.usr_28));
-		assertTrue(shadowOf(r.andsp2).wasResourcePlayed(R.raw.ur_2));
-		assertTrue(shadowOf(r.ap2).wasResourcePlayed(R.raw.usr_38));
+		AppStart.playTwice(r, R.id.btn_praplay_rest, R.id.tv_sentence_rest, "tfdev_test", "1", "25", "2", "26");
+		assertEquals(2, shadowOf(r.andsp1).getResourcePlaybacks(R.raw.ur_1).size());
+		assertEquals(2, shadowOf(r.ap1).getResourcePlaybacks(R.raw.usr_28).size());
+		assertEquals(2, shadowOf(r.andsp2).getResourcePlaybacks(R.raw.ur_2).size());
+		assertEquals(2, shadowOf(r.ap2).getResourcePlaybacks(R.raw.usr_38).size());
 		assertFalse("the refused fifth word", shadowOf(r.andsp3).wasResourcePlayed(R.raw.ur_13));
 		assertEquals("the last clip played is the fourth word's", 26, r.handlnum);
 
@@ -100,9 +100,9 @@ public class EmotionRestrantHospitalTest {
 		compose(e, R.id.ibtn_use_emotion_menu, R.id.ibtn_emotion_menu_3, R.id.ll_use_emotion_mid);
 		click(e, R.id.use_e1, R.id.use_e2);
 		assertEquals("좋아요 + 싫어요", text(e, R.id.tv_sentence_emotion));
-		click(e, R.id.btn_praplay_emotion);
-		assertTrue(shadowOf(e.andsp1).wasResourcePlayed(R.raw.ue_1));
-		assertTrue(shadowOf(e.andsp2).wasResourcePlayed(R.raw.ue_2));
+		AppStart.playTwice(e, R.id.btn_praplay_emotion, R.id.tv_sentence_emotion, "tf_test", "1", "2");
+		assertEquals(2, shadowOf(e.andsp1).getResourcePlaybacks(R.raw.ue_1).size());
+		assertEquals(2, shadowOf(e.andsp2).getResourcePlaybacks(R.raw.ue_2).size());
 		assertEquals(2, e.handlnum);
 		click(e, R.id.btn_pcancle_emotion);
 		assertEquals(View.GONE, e.findViewById(R.id.ll_use_emotion_mid).getVisibility());
@@ -147,12 +147,22 @@ public class EmotionRestrantHospitalTest {
 		File dir = talkfriends();
 		String pic = picture(new File(dir, "1700000001_tf.jpg"), 7, 5, Color.BLACK);
 		String[] words = { "감기약", "붕대", "연고", "파스", "밴드", "마스크" };
+		String[] recs = new String[6];
 		for (int k = 0; k < 6; k++) {
-			fill("tfhospital", "sa", "new" + (k + 1), words[k], pic, sound(new File(dir, words[k] + "_tf.mp4")));
+			recs[k] = sound(new File(dir, words[k] + "_tf.mp4"));
+			fill("tfhospital", "sa", "new" + (k + 1), words[k], pic, recs[k]);
 		}
 		TF_Use_Hospital h = open(R.id.btn_use6, TF_Use_Hospital.class);
 		compose(h, R.id.ibtn_use_hospital_menu, R.id.ibtn_hospital_menu_3, R.id.ll_use_hospital_mid);
 		click(h, R.id.use_p19, R.id.use_p20, R.id.use_p21, R.id.use_p22);
+		assertEquals("감기약 + 붕대 + 연고 + 파스", text(h, R.id.tv_sentence_hospital));
+		// Four words play twice without the limit's toast; a fifth is still refused.
+		AppStart.playTwice(h, R.id.btn_praplay_hospital, R.id.tv_sentence_hospital, "tf_test", "19", "20", "21", "22");
+		assertEquals(2, shadowOf(h.ap_2[0]).getPathPlaybacks(recs[0]).size());
+		assertEquals(2, shadowOf(h.ap_2[3]).getPathPlaybacks(recs[3]).size());
+		assertEquals(0, ShadowToast.shownToastCount());
+		click(h, R.id.use_p23);
+		assertEquals("최대 4개를 넘을수 없습니다.", ShadowToast.getTextOfLatestToast());
 		assertEquals("감기약 + 붕대 + 연고 + 파스", text(h, R.id.tv_sentence_hospital));
 		click(h, R.id.btn_pcancle_hospital);
 		compose(h, R.id.ibtn_use_hospital_menu, R.id.ibtn_hospital_menu_3, R.id.ll_use_hospital_mid);

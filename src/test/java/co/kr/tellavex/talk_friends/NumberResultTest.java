@@ -80,9 +80,9 @@ public class NumberResultTest {
 		n.findViewById(R.id.tv_use_n3).performClick();
 		n.findViewById(R.id.tv_use_n60).performClick();
 		assertEquals("3 + 60", text(n, R.id.tv_sentence_number));
-		n.findViewById(R.id.btn_praplay_number).performClick();
-		assertTrue(shadowOf(n.sp[2]).wasResourcePlayed(R.raw.un_3));
-		assertTrue(shadowOf(n.sp[59]).wasResourcePlayed(R.raw.un_60));
+		AppStart.playTwice(n, R.id.btn_praplay_number, R.id.tv_sentence_number, "app_test", "3", "60");
+		assertEquals(2, shadowOf(n.sp[2]).getResourcePlaybacks(R.raw.un_3).size());
+		assertEquals(2, shadowOf(n.sp[59]).getResourcePlaybacks(R.raw.un_60).size());
 		n.findViewById(R.id.btn_pcancle_number).performClick();
 		assertEquals(View.GONE, shown(n, R.id.ll_mid_center_number));
 		assertEquals("", text(n, R.id.tv_sentence_number));

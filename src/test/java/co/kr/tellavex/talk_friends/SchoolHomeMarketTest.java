@@ -1,6 +1,7 @@
 package co.kr.tellavex.talk_friends;
 
 import static co.kr.tellavex.talk_friends.AppStart.bg;
+import static co.kr.tellavex.talk_friends.AppStart.click;
 import static co.kr.tellavex.talk_friends.AppStart.fill;
 import static co.kr.tellavex.talk_friends.AppStart.text;
 import static org.junit.Assert.assertEquals;
@@ -90,18 +91,23 @@ public class SchoolHomeMarketTest {
 
 		s.findViewById(R.id.use_s2).performClick();
 		s.findViewById(R.id.tv_pdc4).performClick();
+		// Opening and closing the top menu while composing takes no sentence place.
+		click(s, R.id.ibtn_use_school_menu, R.id.ibtn_use_school_menu);
 		assertEquals("선생님 + 도와주세요", text(s, R.id.tv_sentence));
 		assertFalse(shadowOf(s.andsp2).wasResourcePlayed(R.raw.us_2));
-		s.findViewById(R.id.btn_praplay).performClick();
-		assertTrue(shadowOf(s.andsp2).wasResourcePlayed(R.raw.us_2));
-		assertTrue(shadowOf(s.ap4).wasResourcePlayed(R.raw.usr_3));
+		AppStart.playTwice(s, R.id.btn_praplay, R.id.tv_sentence, "talk_test", "2", "28");
+		assertEquals(2, shadowOf(s.andsp2).getResourcePlaybacks(R.raw.us_2).size());
+		assertEquals(2, shadowOf(s.ap4).getResourcePlaybacks(R.raw.usr_3).size());
 
-		// A tap on the sentence bar starts over; the fifth word is refused and locks the tiles.
+		// A tap on the sentence bar starts over; four words play without the limit's toast, and a
+		// fifth word is refused and locks the tiles.
 		s.findViewById(R.id.tv_sentence).performClick();
 		assertEquals("", text(s, R.id.tv_sentence));
-		for (int id : new int[] { R.id.use_s3, R.id.use_s4, R.id.use_s5, R.id.use_s6, R.id.use_s7 }) {
-			s.findViewById(id).performClick();
-		}
+		click(s, R.id.use_s3, R.id.use_s4, R.id.use_s5, R.id.use_s6);
+		AppStart.playTwice(s, R.id.btn_praplay, R.id.tv_sentence, "talk_test", "3", "4", "5", "6");
+		assertEquals(0, ShadowToast.shownToastCount());
+		assertTrue(s.findViewById(R.id.use_s1).isEnabled());
+		click(s, R.id.use_s7);
 		assertEquals("문제 + 연필 + 지우개 + 알림장", text(s, R.id.tv_sentence));
 		assertEquals("최대 4개를 넘을수 없습니다.", ShadowToast.getTextOfLatestToast());
 		assertFalse(s.findViewById(R.id.use_s1).isEnabled());
@@ -112,6 +118,20 @@ public class SchoolHomeMarketTest {
 		assertEquals("", text(s, R.id.tv_sentence));
 		assertTrue(s.findViewById(R.id.use_s1).isEnabled());
 		assertTrue(s.findViewById(R.id.tv_pdc1).isEnabled());
+
+		TF_Use_Home h = screen(R.id.btn_use2, TF_Use_Home.class);
+		click(h, R.id.ibtn_use_home_menu, R.id.ibtn_home_menu_3, R.id.use_h1, R.id.tv_pdh1);
+		assertEquals("아빠 + 다녀올게요", text(h, R.id.tv_sentence_home));
+		AppStart.playTwice(h, R.id.btn_praplay_home, R.id.tv_sentence_home, "hyowoon_test", "1", "25");
+		assertEquals(2, shadowOf(h.andsp1).getResourcePlaybacks(R.raw.uh_2).size());
+		assertEquals(2, shadowOf(h.ap1).getResourcePlaybacks(R.raw.usr_17).size());
+
+		TF_Use_Market m = screen(R.id.btn_use3, TF_Use_Market.class);
+		click(m, R.id.ibtn_use_market_menu, R.id.ibtn_market_menu_3, R.id.use_m1, R.id.tv_pdm1);
+		assertEquals("현금 + 저기요", text(m, R.id.tv_sentence_market));
+		AppStart.playTwice(m, R.id.btn_praplay_market, R.id.tv_sentence_market, "tf_test", "1", "25");
+		assertEquals(2, shadowOf(m.andsp1).getResourcePlaybacks(R.raw.um_11).size());
+		assertEquals(2, shadowOf(m.ap1).getResourcePlaybacks(R.raw.usr_28).size());
 	}
 
 	@Test

@@ -88,9 +88,9 @@ public class TrafficLifeTest {
 		click(t, R.id.tv_pdt3);
 		assertEquals("서울역 + 부탁합니다", sentence.getText().toString());
 		assertFalse(shadowOf(t.andsp4).wasResourcePlayed(R.raw.ut_10));
-		click(t, R.id.btn_praplay_traffic);
-		assertTrue(shadowOf(t.andsp4).wasResourcePlayed(R.raw.ut_10));
-		assertTrue(shadowOf(t.ap3).wasResourcePlayed(R.raw.usr_55));
+		AppStart.playTwice(t, R.id.btn_praplay_traffic, R.id.tv_sentence_traffic, "talk_test", "4", "27");
+		assertEquals(2, shadowOf(t.andsp4).getResourcePlaybacks(R.raw.ut_10).size());
+		assertEquals(2, shadowOf(t.ap3).getResourcePlaybacks(R.raw.usr_55).size());
 
 		click(t, R.id.tv_sentence_traffic);
 		assertEquals("", sentence.getText().toString());
@@ -124,9 +124,9 @@ public class TrafficLifeTest {
 		click(l, R.id.use_l4);
 		click(l, R.id.tv_pdl4);
 		assertEquals("파마 + 다녀올게요", sentence.getText().toString());
-		click(l, R.id.btn_praplay_life);
-		assertTrue(shadowOf(l.andsp4).wasResourcePlayed(R.raw.ul_4));
-		assertTrue(shadowOf(l.ap4).wasResourcePlayed(R.raw.usr_17));
+		AppStart.playTwice(l, R.id.btn_praplay_life, R.id.tv_sentence_life, "dev_test", "4", "28");
+		assertEquals(2, shadowOf(l.andsp4).getResourcePlaybacks(R.raw.ul_4).size());
+		assertEquals(2, shadowOf(l.ap4).getResourcePlaybacks(R.raw.usr_17).size());
 
 		click(l, R.id.tv_sentence_life);
 		assertEquals("", sentence.getText().toString());

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,19 +162,12 @@ public class UserSceneTest {
 			}
 			// Nothing plays while composing; play replays the items once each, in their order.
 			assertEquals(0, played(a, "ap_2", 0, rec(n, 23)));
-			ShadowLog.clear();
-			tap(a, "btn_praplay_new%d", n);
-			List<String> order = new ArrayList<>();
-			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("hyowoon_test")) {
-				if (item.msg.matches("\\d+")) {
-					order.add(item.msg);
-				}
-			}
-			assertEquals(n == 1 ? List.of("1", "25", "2", "26") : List.of("1", "25"), order);
-			assertEquals(1, played(a, "ap_2", 0, rec(n, 23)));
-			assertEquals(1, played(a, "ap_1", 0, rec(n, 43)));
-			assertEquals(n == 1 ? 1 : 0, played(a, "ap_2", 1, rec(n, 24)));
-			assertEquals(n == 1 ? 1 : 0, played(a, "ap_1", 1, rec(n, 44)));
+			AppStart.playTwice(a, view(a, "btn_praplay_new%d", n).getId(), view(a, "tv_sentence_new%d", n).getId(),
+					"hyowoon_test", n == 1 ? new String[] { "1", "25", "2", "26" } : new String[] { "1", "25" });
+			assertEquals(2, played(a, "ap_2", 0, rec(n, 23)));
+			assertEquals(2, played(a, "ap_1", 0, rec(n, 43)));
+			assertEquals(n == 1 ? 2 : 0, played(a, "ap_2", 1, rec(n, 24)));
+			assertEquals(n == 1 ? 2 : 0, played(a, "ap_1", 1, rec(n, 44)));
 
 			// Cancel clears the sentence, hides the bar and frees the tiles again.
 			tap(a, "btn_pcancle_new%d", n);
