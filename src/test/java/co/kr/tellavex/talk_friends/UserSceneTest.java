@@ -160,7 +160,7 @@ public class UserSceneTest {
 				assertFalse(view(a, "use_%dn1", n).isEnabled());
 				assertFalse(view(a, "tv_pd%dn1", n).isEnabled());
 			}
-			// Nothing plays while composing; play replays the items once each, in their order.
+			// Nothing plays while composing; each press of play replays the items once each, in their order.
 			assertEquals(0, played(a, "ap_2", 0, rec(n, 23)));
 			AppStart.playTwice(a, view(a, "btn_praplay_new%d", n).getId(), view(a, "tv_sentence_new%d", n).getId(),
 					"hyowoon_test", n == 1 ? new String[] { "1", "25", "2", "26" } : new String[] { "1", "25" });
