@@ -17,6 +17,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -143,12 +144,13 @@ public class MainActivity extends Activity {
 	/**
 	 * Copies assets/tf.db into the app's databases folder only when the file does not exist yet. A
 	 * database already there, and any edits made to it, survive later launches. Every exception is
-	 * swallowed, and the log line runs either way.
+	 * swallowed, a partly written file is removed, and the log line runs only after a full copy.
 	 */
 	private void loadDB() {
 		// These one-slot arrays hold the single asset stream. Both loops walk them in step.
 		InputStream[] arrIs = new InputStream[1];
 		BufferedInputStream[] arrBis = new BufferedInputStream[1];
+		FileOutputStream fos = null;
 		try {
 			File folder = getDatabasePath("tf.db").getParentFile();
 			folder.mkdirs();
@@ -164,7 +166,7 @@ public class MainActivity extends Activity {
 				arrBis[i] = new BufferedInputStream(arrIs[i]);
 			}
 
-			FileOutputStream fos = new FileOutputStream(f);
+			fos = new FileOutputStream(f);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
 			// The copy moves 1024 bytes at a time. read returns -1 at the end of the asset, and
 			// only the first read bytes of each chunk are written.
@@ -178,10 +180,27 @@ public class MainActivity extends Activity {
 				// flush pushes the bytes still held in the buffer out to the file.
 				bos.flush();
 			}
+			bos.close();
+			Log.i("tf_test", "Load DB Complete");
 
 		} catch (Exception e) {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException ignored) {
+				}
+				getDatabasePath("tf.db").delete();
+			}
+		} finally {
+			for (int i = 0; i < arrIs.length; i++) {
+				if (arrIs[i] != null) {
+					try {
+						arrIs[i].close();
+					} catch (IOException ignored) {
+					}
+				}
+			}
 		}
-		Log.i("tf_test", "Load DB Complete");
 	}
 
 }
