@@ -99,6 +99,14 @@ public class TF_Delete_Main extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mdb != null) {
+			mdb.close();
+		}
+	}
+
+	@Override
 	public void onClick(View v) {
 		// Every case sends the same delete_symbol and sel_trans values. Only select_name, the
 		// category label, and the target class differ.
@@ -214,14 +222,16 @@ public class TF_Delete_Main extends Activity implements View.OnClickListener {
 			btn9.setVisibility(View.VISIBLE);
 			tv_9.setText(stextname[0]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
-			// Each side is scaled to the view's size plus 300 or 220 px. Layout has not run yet
-			// during onCreate, so the size is usually 0 and the result is 300 x 220.
-			Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth() + 300,
-					iv_9.getHeight() + 220, true);
-			Log.i("tf_test", "가로 : " + iv_9.getWidth() + " ,세로 : "
-					+ iv_10.getHeight());
-			Drawable d = new BitmapDrawable(getRdoundedCornerBitmap(resize));
-			iv_9.setBackgroundDrawable(d);
+			if (selectimage != null) {
+				// Each side is scaled to the view's size plus 300 or 220 px. Layout has not run yet
+				// during onCreate, so the size is usually 0 and the result is 300 x 220.
+				Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth() + 300,
+						iv_9.getHeight() + 220, true);
+				Log.i("tf_test", "가로 : " + iv_9.getWidth() + " ,세로 : "
+						+ iv_10.getHeight());
+				Drawable d = new BitmapDrawable(getRdoundedCornerBitmap(resize));
+				iv_9.setBackgroundDrawable(d);
+			}
 
 		}
 
@@ -231,12 +241,14 @@ public class TF_Delete_Main extends Activity implements View.OnClickListener {
 			btn10.setVisibility(View.VISIBLE);
 			tv_10.setText(stextname[1]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
-			Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth() + 300,
-					iv_9.getHeight() + 220, true);
-			Log.i("tf_test", "가로 : " + iv_9.getWidth() + " ,세로 : "
-					+ iv_10.getHeight());
-			Drawable dr = new BitmapDrawable(getRdoundedCornerBitmap(resize));
-			iv_10.setBackgroundDrawable(dr);
+			if (selectimage != null) {
+				Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth() + 300,
+						iv_9.getHeight() + 220, true);
+				Log.i("tf_test", "가로 : " + iv_9.getWidth() + " ,세로 : "
+						+ iv_10.getHeight());
+				Drawable dr = new BitmapDrawable(getRdoundedCornerBitmap(resize));
+				iv_10.setBackgroundDrawable(dr);
+			}
 		}
 
 	}
