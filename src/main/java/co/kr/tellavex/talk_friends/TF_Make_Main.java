@@ -52,6 +52,12 @@ public class TF_Make_Main extends Activity implements View.OnClickListener{
 	    LDB();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(dbOpenHelper != null) dbOpenHelper.close();
+	}
+	
 	private void set_views(){
 		btn_main1 = (ImageButton)findViewById(R.id.btn_make1);
 		btn_main2 = (ImageButton)findViewById(R.id.btn_make2);
@@ -79,7 +85,7 @@ public class TF_Make_Main extends Activity implements View.OnClickListener{
 					Toast.makeText(this, "더이상 추가할 장면이 없습니다.", Toast.LENGTH_SHORT).show();
 				}
 				else{
-					btn_sub1.setVisibility(View.VISIBLE);
+					if(!view_21) btn_sub1.setVisibility(View.VISIBLE);
 					btn_sub2.setVisibility(View.VISIBLE);
 				}
 					
