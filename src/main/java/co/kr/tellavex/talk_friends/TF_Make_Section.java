@@ -41,6 +41,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.IOException;
 
 /**
@@ -270,7 +273,7 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 			finish();	
 		}else if(text.equals("tfum2")){
 			Intent useintent10 = new Intent(this,TF_Use_NewTask_2.class);
-			useintent10.putExtra("select_name","뉴테스크1");
+			useintent10.putExtra("select_name","뉴테스크2");
 			useintent10.putExtra("sel_trans","제작");
 			useintent10.putExtra("delete_symbol","대기");
 			startActivity(useintent10);
@@ -401,7 +404,32 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 	
 	
 	private Uri getTempUri() {
-		return Uri.fromFile(getTempFile());
+		File tempFile = getTempFile();
+		return tempFile == null ? null : Uri.fromFile(tempFile);
+	}
+
+	private void copyPicked(Uri uri, String path) {
+		if (uri == null) {
+			return;
+		}
+		InputStream in = null;
+		OutputStream out = null;
+		try {
+			in = getContentResolver().openInputStream(uri);
+			out = new FileOutputStream(path);
+			byte[] buf = new byte[8192];
+			int n;
+			while ((n = in.read(buf)) > 0) {
+				out.write(buf, 0, n);
+			}
+		} catch (IOException e) {
+		} finally {
+			try {
+				if (in != null) in.close();
+				if (out != null) out.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 	
 	private File getTempFile() {	
@@ -463,12 +491,15 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 		
 		case REQ_CODE_PICK_IMAGE:  // 갤러리 사진 가져왔을 때
 		{
-			// The picture is read from the temp file passed as EXTRA_OUTPUT, not from the data
-			// returned in imageData.
+			// The picture is read from the temp file passed as EXTRA_OUTPUT. A gallery that left
+			// it empty has its returned picture copied there first.
 			if ((resultCode == RESULT_OK)&&(imageData!=null)) {	
 				
 				filePath = "/sdcard/talkfriends/"+fileName;
 				Log.i("file", filePath);
+				if (new File(filePath).length() == 0) {
+					copyPicked(imageData.getData(), filePath);
+				}
 				
 				iv_base_image = (ImageView) findViewById(R.id.iv_base_image);
 				LinearLayout ll_name_in = (LinearLayout) findViewById(R.id.rl_semishow);
@@ -479,6 +510,9 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 				Bitmap selectedImage = BitmapFactory.decodeFile(filePath,options);
 				
 				Log.i("tf_test",""+selectedImage);
+				if (selectedImage == null) {
+					break;
+				}
 
 				// The target size is the view size plus the padding, e.g. a 200x150 view on a
 				// large screen gives 440x340.
@@ -581,6 +615,9 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 			mRecoder.release();
 			mRecoder = null;
 		}
+		if (mdb != null && mdb.isOpen()) {
+			mdb.close();
+		}
 		super.onDestroy();
 	}
 	
@@ -657,10 +694,11 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 					mRecoder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
 					mRecoder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
 					mRecoder.setOutputFile(recpath);
+					boolean prepared = false;
 					try
 					{
 						mRecoder.prepare();  
-
+						prepared = true;
 					}
 					catch (IllegalStateException e)
 					{
@@ -670,9 +708,16 @@ public class TF_Make_Section extends Activity implements View.OnClickListener {
 						Toast.makeText(TF_Make_Section.this, "IOException", Toast.LENGTH_LONG).show();
 
 					}
-					mRecoder.start();
-					is_start =true;
-					rec_catch=true;
+					if (prepared) {
+						mRecoder.start();
+						is_start =true;
+						rec_catch=true;
+					} else {
+						mRecoder.release();
+						mRecoder = null;
+						rec_stop=true;
+						ibtn_rec.setBackgroundResource(R.drawable.btn_make4a);
+					}
 					
 				}
 				}
