@@ -124,6 +124,14 @@ public class TF_Make_Symbol extends Activity implements View.OnClickListener{
 	    // scales and rounds images.
 	    LDB();
 	}
+
+	@Override
+	protected void onDestroy() {
+	    super.onDestroy();
+	    if(dbOpenHelper != null){
+	    	dbOpenHelper.close();
+	    }
+	}
 	
 	//각 버튼을 눌렀을 때 TF_Make_Section 액티비티로 넘어간다.
 	//넘어갈 때 인텐트를 통해 선택한 심볼을 넘겨주게 된다.
@@ -226,6 +234,7 @@ public class TF_Make_Symbol extends Activity implements View.OnClickListener{
           
            //파일에서 불러오는 이미지 리사이징후 배경으로 설정 코드
            Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
+           if(selectimage != null){
            // During onCreate the views are not yet laid out, so getWidth and getHeight give 0 and
            // the size is just rat_wid x rat_hei, e.g. 535x410.
            Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth()+rat_wid, iv_9.getHeight()+rat_hei, true);
@@ -233,6 +242,7 @@ public class TF_Make_Symbol extends Activity implements View.OnClickListener{
 
            Drawable d = new BitmapDrawable(getRdoundedCornerBitmap(resize));
            iv_9.setBackgroundDrawable(d);
+           }
     }
 
     if(sname[1].equals("new_2") && sname2[1].equalsIgnoreCase("O")){
@@ -240,12 +250,14 @@ public class TF_Make_Symbol extends Activity implements View.OnClickListener{
            tv_10.setText(stextname[1]);
           
            Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
+           if(selectimage != null){
            // Both symbols are sized from iv_9, so the two images come out the same size.
            Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth()+rat_wid, iv_9.getHeight()+rat_hei, true);
            Log.i("tfdev_test", "가로 : "+iv_9.getWidth()+" ,세로 : "+iv_10.getHeight());
 
            Drawable dr = new BitmapDrawable(getRdoundedCornerBitmap(resize));
            iv_10.setBackgroundDrawable(dr);
+           }
 
     }
    
