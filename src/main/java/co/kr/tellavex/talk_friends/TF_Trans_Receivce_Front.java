@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Vibrator;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
@@ -155,6 +156,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[0] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		// Each table gets its own helper and handle, and the handle is closed before the next
 		// block. After LDB returns, mdb refers to a closed database.
 		mdb.close();
@@ -176,6 +179,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[1] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -195,6 +200,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[2] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -214,6 +221,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[3] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -233,6 +242,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[4] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -252,6 +263,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[5] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -271,6 +284,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[6] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -290,6 +305,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[7] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -309,6 +326,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[8] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 		
 		dbOpenHelper = new DBOpenHelper(this);
@@ -328,6 +347,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 		cursor.moveToNext();
 		tmsnum2[9] = cursor2.getInt(cursor2.getColumnIndex("count(newtask)"));
 		cursor2.moveToNext();
+		cursor.close();
+		cursor2.close();
 		mdb.close();
 
 		dbOpenHelper = new DBOpenHelper(this);
@@ -345,25 +366,30 @@ public class TF_Trans_Receivce_Front extends Activity {
 			simglocation[i] = cursor3.getString(cursor3.getColumnIndex("symbolimage"));
 			cursor3.moveToNext();
 		}
+		cursor3.close();
 		mdb.close();
 		// Row 0 of newtable shows button 9 and row 1 button 10, as in TF_Trans_Selection_Front.
 		if (sname[0].equals("new_1") && sname2[0].equalsIgnoreCase("O")) {
 			btn_use9.setVisibility(View.VISIBLE);
 			tv_9.setText(stextname[0]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
-			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
-					iv_9.getWidth() + 250, iv_9.getHeight() + 200, true);
-			Drawable dr = new BitmapDrawable(repack);
-			iv_9.setBackgroundDrawable(dr);
+			if (selectimage != null) {
+				Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+						iv_9.getWidth() + 250, iv_9.getHeight() + 200, true);
+				Drawable dr = new BitmapDrawable(repack);
+				iv_9.setBackgroundDrawable(dr);
+			}
 		}
 		if (sname[1].equals("new_2") && sname2[1].equalsIgnoreCase("O")) {
 			btn_use10.setVisibility(View.VISIBLE);
 			tv_10.setText(stextname[1]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
-			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
-					iv_10.getWidth() + 250, iv_10.getHeight() + 200, true);
-			Drawable dr = new BitmapDrawable(repack);
-			iv_10.setBackgroundDrawable(dr);
+			if (selectimage != null) {
+				Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+						iv_10.getWidth() + 250, iv_10.getHeight() + 200, true);
+				Drawable dr = new BitmapDrawable(repack);
+				iv_10.setBackgroundDrawable(dr);
+			}
 		}
 	}
 
@@ -414,6 +440,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum1[0] >= 0) {
+											check_ab = true;
+											search_trans(check_ab, "tfschool");
 											Toast.makeText(
 													TF_Trans_Receivce_Front.this,
 													"단어를 추가하였습니다.",
@@ -473,6 +501,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum1[1] >= 0) {
+											check_ab = true;
+											search_trans(check_ab, "tfhome");
 											Toast.makeText(
 													TF_Trans_Receivce_Front.this,
 													"단어를 추가하였습니다.",
@@ -529,6 +559,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum1[2] >= 0) {
+											check_ab = true;
+											search_trans(check_ab, "tfmart");
 											Toast.makeText(
 													TF_Trans_Receivce_Front.this,
 													"단어를 추가하였습니다.",
@@ -585,6 +617,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum1[3] >= 0) {
+											check_ab = true;
+											search_trans(check_ab, "tfemo");
 											Toast.makeText(
 													TF_Trans_Receivce_Front.this,
 													"단어를 추가하였습니다.",
@@ -607,6 +641,8 @@ public class TF_Trans_Receivce_Front extends Activity {
 													.show();
 											finish();
 										} else if (tmsnum2[3] >= 0) {
+											check_ab = false;
+											search_trans(check_ab, "tfemo");
 											Toast.makeText(TF_Trans_Receivce_Front.this,
 													"수식어를 추가하였습니다.",
 													 Toast.LENGTH_SHORT)
@@ -1016,12 +1052,9 @@ public class TF_Trans_Receivce_Front extends Activity {
 					str_image[i] = files_bluetooth[i].getPath();
 					cp_imagecount++;
 					Log.i("dev_test", str_image[i] + i);
-					// substring(22) drops the first 22 characters of the path. With a storage root
-					// of "/mnt/sdcard", "/mnt/sdcard/bluetooth/" is exactly 22 characters, so
-					// "/mnt/sdcard/bluetooth/a_tf.jpg" leaves "a_tf.jpg" as the target name. Any
-					// other root length gives a different name.
-					String str_copy = str_image[i].substring(22,
-							str_image[i].length());
+					// The target name is the received file's own name, such as "a_tf.jpg", for any
+					// storage root.
+					String str_copy = files_bluetooth[i].getName();
 					try {
 						inputStream = new FileInputStream(str_image[i]);
 						outputStream = new FileOutputStream(
@@ -1030,6 +1063,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						continue;
 					}
 					byte[] buffer = new byte[1024];
 					int bytesRead = 0;
@@ -1065,8 +1099,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 					str_rec[i] = files_bluetooth[i].getPath();
 					cp_reccount++;
 					Log.i("dev_test", str_rec[i] + i);
-					String str_copy = str_rec[i].substring(22,
-							str_rec[i].length());
+					String str_copy = files_bluetooth[i].getName();
 
 					try {
 						inputStream = new FileInputStream(str_rec[i]);
@@ -1076,6 +1109,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						continue;
 					}
 					byte[] buffer = new byte[1024];
 					int bytesRead = 0;
@@ -1164,7 +1198,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 			arcount[i] = cursor.getString(cursor.getColumnIndex("sname"));
 			Log.i("dev_test", "asdf" + arcount[i] + "asdf");
 			for (j = 0; j < str_cp2.length; j++) {
-				if (arcount[i] == str_cp2[j]) {
+				if (TextUtils.equals(arcount[i], str_cp2[j])) {
 					Log.i("dev_test", "Match");
 					match = true;
 					break;
@@ -1189,7 +1223,12 @@ public class TF_Trans_Receivce_Front extends Activity {
 						new InputStreamReader(fis));
 				// Only the first line is read. Fields are split on commas: [1] is the new sname,
 				// [2] the image path and [3] the sound path.
-				String strPath = bufReader.readLine();
+				String strPath;
+				try {
+					strPath = bufReader.readLine();
+				} finally {
+					bufReader.close();
+				}
 				String[] values = strPath.split(",");
 				for (i = 0; i <= values.length; i++) {
 					// Only the i == 1 pass reads fields and updates the table, so one text line
@@ -1281,7 +1320,7 @@ public class TF_Trans_Receivce_Front extends Activity {
 			arcount[i] = cursor.getString(cursor.getColumnIndex("sname"));
 			Log.i("dev_test", "asdf" + arcount[i] + "asdf");
 			for (j = 0; j < str_cp2.length; j++) {
-				if (arcount[i] == str_cp2[j]) {
+				if (TextUtils.equals(arcount[i], str_cp2[j])) {
 					Log.i("dev_test", "Match");
 					match = true;
 					break;
@@ -1303,7 +1342,12 @@ public class TF_Trans_Receivce_Front extends Activity {
 				FileInputStream fis = new FileInputStream(loadPath);
 				BufferedReader bufReader = new BufferedReader(
 						new InputStreamReader(fis));
-				String strPath = bufReader.readLine();
+				String strPath;
+				try {
+					strPath = bufReader.readLine();
+				} finally {
+					bufReader.close();
+				}
 				String[] values = strPath.split(",");
 				for (i = 0; i <= values.length; i++) {
 					if (i == 1) {
