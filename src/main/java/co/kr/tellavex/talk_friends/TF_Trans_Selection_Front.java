@@ -218,7 +218,7 @@ public class TF_Trans_Selection_Front extends Activity {
 			case R.id.btn_use10:
 				useintent10 = new Intent(TF_Trans_Selection_Front.this,
 						TF_Use_NewTask_2.class);
-				useintent10.putExtra("select_name", "뉴테스크1");
+				useintent10.putExtra("select_name", "뉴테스크2");
 				useintent10.putExtra("sel_trans", "전송");
 				useintent10.putExtra("delete_symbol", "대기");
 				startActivity(useintent10);
@@ -275,6 +275,7 @@ public class TF_Trans_Selection_Front extends Activity {
 			svir[i] = cursor_vir.getString(cursor_vir.getColumnIndex("vircheck"));
 			svirvalue[i] = cursor_vir
 					.getInt(cursor_vir.getColumnIndex("virvalue"));
+			cursor_vir.moveToNext();
 		}
 		Log.i("dev_test", "DB Load Use");
 
@@ -285,13 +286,15 @@ public class TF_Trans_Selection_Front extends Activity {
 			btn_use9.setVisibility(View.VISIBLE);
 			tv_9.setText(stextname[0]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
-			// This runs from onCreate before the first layout pass, so getWidth() and getHeight()
-			// are 0. The image is therefore scaled to a fixed 250 x 200 pixels rather than to the
-			// view's real size.
-			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
-					iv_9.getWidth() + 250, iv_9.getHeight() + 200, true);
-			Drawable dr = new BitmapDrawable(repack);
-			iv_9.setBackgroundDrawable(dr);
+			if (selectimage != null) {
+				// This runs from onCreate before the first layout pass, so getWidth() and getHeight()
+				// are 0. The image is therefore scaled to a fixed 250 x 200 pixels rather than to the
+				// view's real size.
+				Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+						iv_9.getWidth() + 250, iv_9.getHeight() + 200, true);
+				Drawable dr = new BitmapDrawable(repack);
+				iv_9.setBackgroundDrawable(dr);
+			}
 		}
 
 		// Same rule as slot 9, applied to the second row.
@@ -299,12 +302,21 @@ public class TF_Trans_Selection_Front extends Activity {
 			btn_use10.setVisibility(View.VISIBLE);
 			tv_10.setText(stextname[1]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
-			Bitmap repack = Bitmap.createScaledBitmap(selectimage,
-					iv_10.getWidth() + 250, iv_10.getHeight() + 200, true);
-			Drawable dr = new BitmapDrawable(repack);
-			iv_10.setBackgroundDrawable(dr);
+			if (selectimage != null) {
+				Bitmap repack = Bitmap.createScaledBitmap(selectimage,
+						iv_10.getWidth() + 250, iv_10.getHeight() + 200, true);
+				Drawable dr = new BitmapDrawable(repack);
+				iv_10.setBackgroundDrawable(dr);
+			}
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mdb != null)
+			mdb.close();
 	}
 
 }
