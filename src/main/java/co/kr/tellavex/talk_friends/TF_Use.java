@@ -146,6 +146,12 @@ public class TF_Use extends Activity {
 		LDB();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbOpenHelper.close();
+	}
+	
 	View.OnClickListener btn_use_click = new View.OnClickListener() {
 		
 		@Override
@@ -321,6 +327,7 @@ public class TF_Use extends Activity {
 		for(int i = 0; i < svir.length; i++){
 			svir[i] = cursor_vir.getString(cursor_vir.getColumnIndex("vircheck"));
 			svirvalue[i] = cursor_vir.getInt(cursor_vir.getColumnIndex("virvalue"));
+			cursor_vir.moveToNext();
 		}
 		Log.i("app_test", "DB Load Use");
 		// Row 0 drives button 9 and row 1 drives button 10, so newtable needs at least two rows.
@@ -331,6 +338,7 @@ public class TF_Use extends Activity {
 			// simglocation must point to a readable image file; decodeFile returns null when it
 			// cannot decode one.
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[0]);
+			if(selectimage != null){
 			// Called from onCreate before layout, when getWidth and getHeight usually return 0.
 			// The size then comes mostly from rat_wid and rat_hei, e.g. 535x410 on a large screen.
 			Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_9.getWidth() + rat_wid, iv_9.getHeight() + rat_hei, true);
@@ -339,17 +347,20 @@ public class TF_Use extends Activity {
 			Drawable temp_drawable = new BitmapDrawable(getRdoundedCornerBitmap(resize));
 			
 			iv_9.setBackgroundDrawable(temp_drawable);
+			}
 		}
 		if(sname[1].equals("new_2") && sname2[1].equalsIgnoreCase("O")){
 			btn_use10.setVisibility(View.VISIBLE);
 			tv_10.setText(stextname[1]);
 			Bitmap selectimage = BitmapFactory.decodeFile(simglocation[1]);
+			if(selectimage != null){
 			Bitmap resize = Bitmap.createScaledBitmap(selectimage, iv_10.getWidth() + rat_wid, iv_10.getHeight() + rat_hei, true);
 			
 			Log.i("app_test", "가로 : " + iv_9.getWidth() + " ,세로 : " + iv_10.getHeight());
 			Drawable temp_drawable = new BitmapDrawable(getRdoundedCornerBitmap(resize));
 			
 			iv_10.setBackgroundDrawable(temp_drawable);
+			}
 		}
 	}
 }
