@@ -44,6 +44,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 	int st = 0, count = 0,handlnum,dm_wid,dm_hei,cur;
 	boolean flag= false,menu_show = false;
 	Vibrator vibrator;
+	Handler playHandler = new Handler();
 	
 	LinearLayout uh1,uh2,uh3,uh4,uh5,uh6,uh7,uh8,uh9,uh10,uh11,uh12
 				,uh13,uh14,uh15,uh16,uh17,uh18,uh19,uh20,uh21,uh22,uh23,uh24;
@@ -279,11 +280,12 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 		// svirvalue[0] milliseconds.
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);}
-		// While composing, count rises on every click but play and the top menu button, before
-		// the switch stores anything. Slots 1 to 4 are accepted, and " + " goes before slots 2 to
-		// 4. The fifth click clears flag and disables all 24 tiles until the cancel button
-		// re-enables them.
-		if(flag == true && v!=btn_praplay && v!=ibtn_uh_menu){
+		// While composing, count rises on every click but play, the top menu button and its four
+		// items, before the switch stores anything. Slots 1 to 4 are accepted, and " + " goes
+		// before slots 2 to 4. The fifth click clears flag and disables all 24 tiles until the
+		// cancel button re-enables them.
+		if(flag == true && v!=btn_praplay && v!=ibtn_uh_menu && v!=ibtn_uh_menu_1 && v!=ibtn_uh_menu_2
+				&& v!=ibtn_uh_menu_3 && v!=ibtn_uh_menu_4){
 			count+=1;
 			if(count<=4){
 				if(count>1){tv_sentence_emotion.append(" + ");}
@@ -332,12 +334,15 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 			// Plays snum[1..count], at most four: after a refused fifth tile count is 5 and
 			// snum[5] holds that tile.
 			for(int z=1;z<=count && z<=4;z++){
-				// play() returns without waiting for the clip to end, so this 1500 ms pause spaces
-				// out the starts of successive clips. There is no pause before the first clip.
-				if(z>1){try {Thread.sleep(1500);} catch (InterruptedException e) {e.printStackTrace();}}
+				// play() returns without waiting for the clip to end, so each clip is posted 1500 ms
+				// after the one before to space out their starts. The first clip has no delay.
 				Log.i("tf_test",snum[z]);
 				Log.i("tf_test",String.valueOf(z)+"회전수");
-				playsong(Integer.valueOf(snum[z]));
+				final int clip = Integer.valueOf(snum[z]);
+				playHandler.postDelayed(new Runnable(){
+					@Override
+					public void run(){playsong(clip);}
+				}, (z-1)*1500L);
 			}
 			break;
 		// Tile N uses sname[N-1] and selcount[N-1] for its row, sound N and tv_use[N]. The same
@@ -455,7 +460,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 				snum[count]="13";
 			break;
 		case R.id.use_e14:
-			if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다." , Toast.LENGTH_SHORT).show();break;}
+			if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다." , Toast.LENGTH_SHORT).show();finish();break;}
 			selcount[13] = selcount[13] + 1;
 			mdb.execSQL("UPDATE tfemo set selcount = ? where sname = ?;", new Object[]{selcount[13], sname[13]}); 
 				if(flag==false&&count<5){playsong(14);break;}
@@ -775,7 +780,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * This tints tv_use[num] by the same volume bands as setsound and posts a reset after 100 ms.
-	 * handlnum is read when the reset runs, not when it is posted.
+	 * Each reset keeps the handlnum it was posted with.
 	 */
 	private void setsound2(int num){
 		handlnum=num;
@@ -798,9 +803,10 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 
 	// Restores the normal background of the highlighted label
 	class tmp_high implements Runnable{
+		final int idx = handlnum;
 		@Override
 		public void run(){
-			tv_use[handlnum].setBackgroundResource(R.drawable.text_bg);}
+			tv_use[idx].setBackgroundResource(R.drawable.text_bg);}
 	}
 	
 	/**
@@ -844,6 +850,11 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		playHandler.removeCallbacksAndMessages(null);
+		andsp1.release();andsp2.release();andsp3.release();andsp4.release();andsp5.release();andsp6.release();
+		andsp7.release();andsp8.release();andsp9.release();andsp10.release();andsp11.release();andsp12.release();
+		andsp13.release();andsp14.release();andsp15.release();andsp16.release();andsp17.release();andsp18.release();
+		andsp19.release();andsp20.release();andsp21.release();andsp22.release();andsp23.release();andsp24.release();
 		dbOpenHelper.close();
 	}
 }
