@@ -2,6 +2,7 @@ package co.kr.tellavex.talk_friends;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -36,10 +37,17 @@ public class TF_Use_Help extends Activity
 		ColGroup.setOnCheckedChangeListener(this);
 		
 		cb = (CheckBox)findViewById(R.id.cb_vir);
+		dbOpenHelper = new DBOpenHelper(this);
+		mdb = dbOpenHelper.getReadableDatabase();
+		Cursor c = mdb.rawQuery("SELECT vircheck FROM setvir", null);
+		boolean virOn = !c.moveToFirst() || !"X".equals(c.getString(0));
+		c.close();
+		mdb.close();
+		// The saved choice is applied before the listener is attached, so restoring it writes
+		// nothing to setvir.
+		cb.setChecked(virOn);
+		ColGroup.setVisibility(virOn ? RadioGroup.VISIBLE : RadioGroup.INVISIBLE);
 		cb.setOnCheckedChangeListener(this);
-		// The listener is attached first, so a change here writes 'O' to setvir. A checkbox that
-		// is already checked fires nothing.
-		cb.setChecked(true);
 		
 		ValumnControls();
 		
