@@ -45,6 +45,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			andsp23, andsp24, ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8,
 			ap10, ap11, ap12, ap13, ap14, ap15, ap16, ap[], ap9;
 	AudioManager am = null;
+	Handler hd_play = new Handler();
 	TextView tv_sentence_home, tv_h1, tv_h2, tv_h3, tv_h4, tv_h5, tv_h6, tv_h7, tv_h8,
 			tv_h9, tv_h10, tv_h11, tv_h12, tv_h13, tv_h14, tv_h15, tv_h16;
 
@@ -96,6 +97,11 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 	 * like tv and rl_pdh, with one pool and one sound per user row.
 	 */
 	int[] sdi, selcount, svirvalue;
+	/**
+	 * sb_row_id[K] is the _id of the K-th row of the filtered user-row cursor (cursor2 in "대기"),
+	 * the row shown in tv[K].
+	 */
+	int[] sb_row_id;
 	ScrollView sv1, sv2;
 
 	/**
@@ -178,8 +184,8 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 	 * iv_use. Above volume 15 nothing is highlighted and nothing is posted.
 	 */
 	private void setsound2(int num) {
-		// tmp_high reads this field when it runs, not when it is posted. If a second item plays
-		// within 100 ms, both pending runnables act on the later item.
+		// Each tmp_high copies this field when it is created, so every pending runnable clears
+		// the item it was posted for.
 		handlnum = num;
 		st = AudioManager.STREAM_MUSIC;
 		am = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -414,10 +420,11 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			vibrator.vibrate(svirvalue[0]);
 		}
 
-		// Practice counting. count rises on any click while flag is true, except the replay and
-		// top menu buttons. Clicks 1-4 are accepted, and " + " goes before each one after the
-		// first. For example, tapping 아빠 then 밥 gives "아빠 + 밥" with snum[1] = "1" and snum[2] = "3".
-		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
+		// Practice counting. count rises on any click while flag is true, except the replay
+		// button, the top menu button and its items. Clicks 1-4 are accepted, and " + " goes
+		// before each one after the first. For example, tapping 아빠 then 밥 gives "아빠 + 밥" with snum[1] = "1" and snum[2] = "3".
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4) {
 			count++;
 			if (count <= 4) {
 				if (count > 1) {
@@ -558,28 +565,28 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			// Replays snum[1] to snum[count], at most four: after a refused fifth word count is 5
 			// and snum[5] holds that word.
 			for (int i = 1; i <= count && i <= 4; i++) {
-				try {
-					// A 1.5 s pause comes before every item but the first, on the thread running
-					// the click. Three items hold it for 3 s.
-					if (i > 1) {
-						Thread.sleep(1500);
-					}
-
-				} catch (InterruptedException e) {
-					e.printStackTrace();
+				// Each item after the first is posted 1.5 s after the one before it, so the thread
+				// running the click is not held. Three items finish 3 s after the click. A counted
+				// tap that stored no item leaves its slot empty, and that slot is skipped.
+				if (snum[i] == null) {
+					continue;
 				}
 				Log.i("hyowoon_test", snum[i]);
 				Log.i("hyowoon_test",i + "회전수");
 				// Every slot played must hold a number string, or valueOf throws.
-				playsong(Integer.valueOf(snum[i]));
-				int num = Integer.valueOf(snum[i]);
-				// Removes the highlight playsong just set. tmp_high still runs 100 ms later.
-				if (num <= 24) {
-					reset_picture(num);
-				} else if (num >= 25) {
-					reset_sentence(num);
-				}
-				Log.i("hyowoon_test", "Reset View");
+				final int num = Integer.valueOf(snum[i]);
+				hd_play.postDelayed(new Runnable() {
+					public void run() {
+						playsong(num);
+						// Removes the highlight playsong just set. tmp_high still runs 100 ms later.
+						if (num <= 24) {
+							reset_picture(num);
+						} else if (num >= 25) {
+							reset_sentence(num);
+						}
+						Log.i("hyowoon_test", "Reset View");
+					}
+				}, (i - 1) * 1500);
 			}
 			break;
 
@@ -1607,13 +1614,13 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			} else if (delete.equals("삭제")) {
 				delete_talk(917);
 			} else {
-				// The mapping is reversed: tv[0] uses selcount[43] and row _id 44, down to tv[3]
-				// with selcount[40] and _id 41. It relies on row i of the unordered full select
-				// having _id i+1.
-				selcount[43] = selcount[43] +1;
+				// tv[K] counts the row it shows, _id sb_row_id[K], at selcount index _id - 1.
+				// This relies on row i of the unordered full select having _id i+1.
+				selcount[sb_row_id[0] - 1] = selcount[sb_row_id[0] - 1] +1;
 				
 				mdb.execSQL("UPDATE tfhome set selcount = "
-						+ selcount[43] + " where _id = 44");
+						+ selcount[sb_row_id[0] - 1] + " where _id = ?;",
+						new Object[] { sb_row_id[0] });
 				if (flag == false && count < 5) {
 					// Items 41-44 play the pool LDB loaded for tv[0..3].
 					playsong(41);
@@ -1634,10 +1641,10 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			} else if (delete.equals("삭제")) {
 				delete_talk(918);
 			} else {
-				selcount[42] = selcount[42] +1;
+				selcount[sb_row_id[1] - 1] = selcount[sb_row_id[1] - 1] +1;
 				
 				mdb.execSQL("UPDATE tfhome set selcount = "
-						+ selcount[42] + " where _id = 43");
+						+ selcount[sb_row_id[1] - 1] + " where _id = ?", new Object[] { sb_row_id[1] });
 				if (flag == false && count < 5) {
 					playsong(42);
 				} else{
@@ -1657,10 +1664,10 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			} else if (delete.equals("삭제")) {
 				delete_talk(919);
 			} else {
-				selcount[41] = selcount[41] +1;
+				selcount[sb_row_id[2] - 1] = selcount[sb_row_id[2] - 1] +1;
 				
 				mdb.execSQL("UPDATE tfhome set selcount = "
-						+ selcount[41] + " where _id = 42");
+						+ selcount[sb_row_id[2] - 1] + " where _id = ?", new Object[] { sb_row_id[2] });
 				if (flag == false && count < 5) {
 					playsong(43);
 				} else{
@@ -1680,10 +1687,10 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			} else if (delete.equals("삭제")) {
 				delete_talk(920);
 			} else {
-				selcount[40] = selcount[40] +1;
+				selcount[sb_row_id[3] - 1] = selcount[sb_row_id[3] - 1] +1;
 				
 				mdb.execSQL("UPDATE tfhome set selcount = "
-						+ selcount[40] + " where _id = 41");
+						+ selcount[sb_row_id[3] - 1] + " where _id = ?", new Object[] { sb_row_id[3] });
 				if (flag == false && count < 5) {
 					playsong(44);
 				} else{
@@ -2101,6 +2108,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 				Log.i("hyowoon_test", sdelete[i]);
 				cursor_delete.moveToNext();
 			}
+			cursor_delete.close();
 			
 			// The cursor stays on its first row, so every entry gets the first row's values.
 			// onClick reads only index 0.
@@ -2154,6 +2162,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			
 			sdi = new int[cursor2.getCount()];
 			ap = new SoundPool[cursor2.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
 			
 			cursor.moveToFirst();
 			cursor2.moveToFirst();
@@ -2165,7 +2174,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			}
 			
 			// selcount and sname are read in query order. onClick indexes them by tile number
-			// minus one and uses 40-43 for the user rows, so tfhome needs at least 44 rows.
+			// minus one and uses sb_row_id[K] - 1 for the user rows.
 			for (int i = 0; i < selcount.length; i++) {
 				selcount[i] = cursor.getInt(cursor.getColumnIndex("selcount"));
 				sname[i] = cursor.getString(cursor.getColumnIndex("sname"));
@@ -2176,6 +2185,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			for (int i = 0; i < sname2.length; i++) {
 				sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation[i] = cursor2.getString(cursor2.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 				Log.i("hyowoon_test", i + " 번째 거 : " + sname2[i] + " 회");
 				Log.i("hyowoon_test", i + " 번째 거 : " + slocation[i] + " 회");
@@ -2192,7 +2202,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			Log.i("hyowoon_test", "DB Load School Complet");
 			
 			// Same full-table query as cursor. The strans arrays follow that order, so trans_talk
-			// can use indexes 40-43.
+			// can use index sb_row_id[K] - 1.
 			String str_tran = "SELECT * FROM tfhome";
 			dbOpenHelper = new DBOpenHelper(this);
 			mdb = dbOpenHelper.getWritableDatabase();
@@ -2248,6 +2258,7 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 
 		jj[0] = cursor_sel2.getInt(cursor_sel2.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
+		cursor_sel2.close();
 
 		if (ii == 917) {
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
@@ -2332,34 +2343,34 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Sends user row tv[0] to tv[3] (codes 917-920) using strans index 43 down to 40, the same
-	 * reversed order as the selcount mapping in onClick. Needs delete "대기", the only mode that
-	 * fills strans.
+	 * Sends user row tv[0] to tv[3] (codes 917-920). Each sends the row it shows, strans index
+	 * sb_row_id[K] - 1, the same mapping as the selcount update in onClick. Needs delete
+	 * "대기", the only mode that fills strans.
 	 */
 	public void trans_talk(int ii) {
 		if (ii == 917) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[43];
-			pic = strans_pic[43];
-			rec = strans_rec[43];
+			name = strans_name[sb_row_id[0] - 1];
+			pic = strans_pic[sb_row_id[0] - 1];
+			rec = strans_rec[sb_row_id[0] - 1];
 			trans_bt();
 		} else if (ii == 918) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[42];
-			pic = strans_pic[42];
-			rec = strans_rec[42];
+			name = strans_name[sb_row_id[1] - 1];
+			pic = strans_pic[sb_row_id[1] - 1];
+			rec = strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		} else if (ii == 919) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[41];
-			pic = strans_pic[41];
-			rec = strans_rec[41];
+			name = strans_name[sb_row_id[2] - 1];
+			pic = strans_pic[sb_row_id[2] - 1];
+			rec = strans_rec[sb_row_id[2] - 1];
 			trans_bt();
 		} else if (ii == 920) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[40];
-			pic = strans_pic[40];
-			rec = strans_rec[40];
+			name = strans_name[sb_row_id[3] - 1];
+			pic = strans_pic[sb_row_id[3] - 1];
+			rec = strans_rec[sb_row_id[3] - 1];
 			trans_bt();
 		}
 	}
@@ -2373,9 +2384,8 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
         String localuri = Environment.getExternalStorageDirectory().getAbsolutePath()+"/talkfriends/";
         
         try {
-			// Opening fails if the talkfriends directory does not exist. The exception is only
-			// printed, trans_txt keeps its earlier value (null on the first send), and the share
-			// below still runs.
+			// Opening fails if the talkfriends directory does not exist. The exception is then
+			// printed and nothing is shared.
 			FileOutputStream fos = new FileOutputStream(localuri + name + "_tf.txt");
 			trans_txt = localuri + name + "_tf.txt";
 			Log.i("hyowoon_test", strans_name[43]);    
@@ -2392,8 +2402,10 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
         ArrayList<Uri> uris = new ArrayList<Uri>();
@@ -2414,17 +2426,41 @@ public class TF_Use_Home extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		hd_play.removeCallbacksAndMessages(null);
+		SoundPool[] pools = { andsp1, andsp2, andsp3, andsp4, andsp5, andsp6, andsp7, andsp8,
+				andsp9, andsp10, andsp11, andsp12, andsp13, andsp14, andsp15, andsp16, andsp17,
+				andsp18, andsp19, andsp20, andsp21, andsp22, andsp23, andsp24, ap1, ap2, ap3, ap4,
+				ap5, ap6, ap7, ap8, ap9, ap10, ap11, ap12, ap13, ap14, ap15, ap16 };
+		for (SoundPool pool : pools) {
+			if (pool != null) {
+				pool.release();
+			}
+		}
+		if (ap != null) {
+			for (SoundPool pool : ap) {
+				if (pool != null) {
+					pool.release();
+				}
+			}
+		}
+	}
+
 	/**
-	 * Runs 100 ms after setsound2 and restores the default background of item handlnum. It uses
-	 * text_bg for 1-24 and usb_bg_right_text for 25 and up, the same as reset_picture and
-	 * reset_sentence.
+	 * Runs 100 ms after setsound2 and restores the default background of the item handlnum held
+	 * when it was created. It uses text_bg for 1-24 and usb_bg_right_text for 25 and up, the same
+	 * as reset_picture and reset_sentence.
 	 */
 	class tmp_high implements Runnable {
+		final int num = handlnum;
+
 		public void run() {
-			if(handlnum <= 24){
-				tv_use[handlnum].setBackgroundResource(R.drawable.text_bg);
+			if(num <= 24){
+				tv_use[num].setBackgroundResource(R.drawable.text_bg);
 			}else{
-				iv_use[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);
+				iv_use[num].setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
 	}
