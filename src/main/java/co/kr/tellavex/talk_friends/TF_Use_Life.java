@@ -65,6 +65,11 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 	 * selcount mirrors the selcount column in _id order and is filled only in normal mode.
 	 */
 	RelativeLayout[] rl_use;  int[] sid_1, sid_2, selcount; String[] simglocation; RelativeLayout rl_menu;
+	/**
+	 * _id of each row shown on the user tiles in normal mode: sb_row_id for modifiers (cursor2),
+	 * sa_row_id for words (cursor3).
+	 */
+	int[] sb_row_id, sa_row_id;
 	int sndid1, sndid2, sndid3,sndid4,sndid5,sndid6,sndid7,sndid8,sndid9,sndid10;
 	int sndid11,sndid12,sndid13,sndid14,sndid15,sndid16,sndid17,sndid18,sndid19,sndid20,sndid21,sndid22,sndid23,sndid24;
 	
@@ -89,6 +94,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 	String trans_txt;
 	
 	Vibrator vibrator; int[] svirvalue;
+	private final Handler play_handler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -164,13 +170,14 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		}
 	}
 	/**
-	 * The runnable reads handlnum when it fires, 100 ms after posting, not when it is posted. If
-	 * another item starts within that time, only the later item's background is restored here.
+	 * The runnable keeps the handlnum it was posted with and restores that item's background 100
+	 * ms later, even if another item started in between.
 	 */
 	class tmp_high implements Runnable{
+		final int num = handlnum;
 		@Override
 		public void run() {
-			if(handlnum<=24){tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);}else{iv_use2[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);}
+			if(num<=24){tv_use2[num].setBackgroundResource(R.drawable.text_bg);}else{iv_use2[num].setBackgroundResource(R.drawable.usb_bg_right_text);}
 		}
 	}
 	// 버튼 설정	
@@ -297,8 +304,8 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);
 		}		
-		if(flag==true && v!=btn_praplay && v!=ibtn_uh_menu){
-			// While composing, every click but play and the top menu button is counted, cancel
+		if(flag==true && v!=btn_praplay && v!=ibtn_uh_menu && v!=ibtn_uh_menu_1 && v!=ibtn_uh_menu_2 && v!=ibtn_uh_menu_3 && v!=ibtn_uh_menu_4){
+			// While composing, every click but play, the top menu button and its items is counted, cancel
 			// included, not only item taps. The tap on tv_sentence_life resets count after this block, so the
 			// first picked item lands at count 1 and snum[0] is never used.
 			count ++;
@@ -350,16 +357,16 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 			// and snum[5] holds that pick.
 			for(int i=1;i<=count && i<=4;i++){
 				//재생시간
-				if(i>1){
-					try {
-						Thread.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				}
-				Log.i("dev_test",snum[i]); Log.i("dev_test",i + "회전수");int sn = Integer.valueOf(snum[i]); playsong(sn);
+				if(snum[i]==null){continue;} // a counted tap that stored no word is skipped
+				final int turn = i; final String item = snum[i];
+				play_handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+				Log.i("dev_test",item); Log.i("dev_test",turn + "회전수");int sn = Integer.valueOf(item); playsong(sn);
 				// Clears the highlight from setsound2 right after each item starts.
 				if(sn<=24){reset_picture(sn);}else if(sn>=25){reset_sentence(sn); }Log.i("dev_test","Reset View"); 
+				}
+				}, 1500L*(i-1));
 			};break;
 		// Tapping the sentence starts a fresh composition. count is zeroed after the counting
 		// block above has already run for this tap, so the tap itself is not counted.
@@ -397,45 +404,45 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		case R.id.use_l6:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
 		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[5]=selcount[5]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[5]+" where sname = '"+sname[5]+"';");
 		if(flag==false&&count<5){playsong(6);}else{if(count<5){tv_sentence_life.append("사진");}snum[count]="6";}}}break;
-		// selcount index k is written back to the row with _id k+1. use_l7 to use_l24 take indices
-		// 31 down to 14. trans_talk and delete_talk receive 800 plus the layout number, so use_l7
+		// use_l7 to use_l24 show sa row K = 0 to 17 and count on that row: selcount[sa_row_id[K] - 1],
+		// _id sa_row_id[K]. trans_talk and delete_talk receive 800 plus the layout number, so use_l7
 		// sends 807.
-		case R.id.use_l7:if(trans.equals("전송")){trans_talk(807);}else{if(delete.equals("삭제")){delete_talk(807);}else{ selcount[31]=selcount[31]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[31]+" where _id = 32");
+		case R.id.use_l7:if(trans.equals("전송")){trans_talk(807);}else{if(delete.equals("삭제")){delete_talk(807);}else{ selcount[sa_row_id[0] - 1]=selcount[sa_row_id[0] - 1]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[0] - 1]+" where _id = ?", new Object[] { sa_row_id[0] });
 		if(flag==false&&count<5){playsong(7);}else{if(count<5){tv_sentence_life.append(sname3[0]);}snum[count]="7";}}}break;
-		case R.id.use_l8:if(trans.equals("전송")){trans_talk(808);}else{if(delete.equals("삭제")){delete_talk(808);}else{ selcount[30]=selcount[30]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[30]+" where _id = 31");if(flag==false&&count<5){playsong(8);}else{if(count<5){tv_sentence_life.append(sname3[1]);}snum[count]="8";}}}break;
-		case R.id.use_l9:if(trans.equals("전송")){trans_talk(809);}else{if(delete.equals("삭제")){delete_talk(809);}else{ selcount[29]=selcount[29]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[29]+" where _id = 30");if(flag==false&&count<5){playsong(9);}else{if(count<5){tv_sentence_life.append(sname3[2]);}snum[count]="9";}}}break;
-		case R.id.use_l10:if(trans.equals("전송")){trans_talk(810);}else{if(delete.equals("삭제")){delete_talk(810);}else{ selcount[28]=selcount[28]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[28]+" where _id = 29");if(flag==false&&count<5){playsong(10);}else{if(count<5){tv_sentence_life.append(sname3[3]);}snum[count]="10";}}}break;
-		case R.id.use_l11:if(trans.equals("전송")){trans_talk(811);}else{if(delete.equals("삭제")){delete_talk(811);}else{ selcount[27]=selcount[27]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[27]+" where _id = 28");if(flag==false&&count<5){playsong(11);}else{if(count<5){tv_sentence_life.append(sname3[4]);}snum[count]="11";}}}break;
-		case R.id.use_l12:if(trans.equals("전송")){trans_talk(812);}else{if(delete.equals("삭제")){delete_talk(812);}else{ selcount[26]=selcount[26]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[26]+" where _id = 27");if(flag==false&&count<5){playsong(12);}else{if(count<5){tv_sentence_life.append(sname3[5]);}snum[count]="12";}}}break;
-		case R.id.use_l13:if(trans.equals("전송")){trans_talk(813);}else{if(delete.equals("삭제")){delete_talk(813);}else{ selcount[25]=selcount[25]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[25]+" where _id = 26");if(flag==false&&count<5){playsong(13);}else{if(count<5){tv_sentence_life.append(sname3[6]);}snum[count]="13";}}}break;
-		case R.id.use_l14:if(trans.equals("전송")){trans_talk(814);}else{if(delete.equals("삭제")){delete_talk(814);}else{ selcount[24]=selcount[24]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[24]+" where _id = 25");if(flag==false&&count<5){playsong(14);}else{if(count<5){tv_sentence_life.append(sname3[7]);}snum[count]="14";}}}break;
-		case R.id.use_l15:if(trans.equals("전송")){trans_talk(815);}else{if(delete.equals("삭제")){delete_talk(815);}else{ selcount[23]=selcount[23]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[23]+" where _id = 24");if(flag==false&&count<5){playsong(15);}else{if(count<5){tv_sentence_life.append(sname3[8]);}snum[count]="15";}}}break;
-		case R.id.use_l16:if(trans.equals("전송")){trans_talk(816);}else{if(delete.equals("삭제")){delete_talk(816);}else{ selcount[22]=selcount[22]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[22]+" where _id = 23");if(flag==false&&count<5){playsong(16);}else{if(count<5){tv_sentence_life.append(sname3[9]);}snum[count]="16";}}}break;
-		case R.id.use_l17:if(trans.equals("전송")){trans_talk(817);}else{if(delete.equals("삭제")){delete_talk(817);}else{ selcount[21]=selcount[21]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[21]+" where _id = 22");if(flag==false&&count<5){playsong(17);}else{if(count<5){tv_sentence_life.append(sname3[10]);}snum[count]="17";}}}break;
-		case R.id.use_l18:if(trans.equals("전송")){trans_talk(818);}else{if(delete.equals("삭제")){delete_talk(818);}else{ selcount[20]=selcount[20]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[20]+" where _id = 21");if(flag==false&&count<5){playsong(18);}else{if(count<5){tv_sentence_life.append(sname3[11]);}snum[count]="18";}}}break;
-		case R.id.use_l19:if(trans.equals("전송")){trans_talk(819);}else{if(delete.equals("삭제")){delete_talk(819);}else{  selcount[19]=selcount[19]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[19]+" where _id = 20");if(flag==false&&count<5){playsong(19);}else{if(count<5){tv_sentence_life.append(sname3[12]);}snum[count]="19";}}}break;
-		case R.id.use_l20:if(trans.equals("전송")){trans_talk(820);}else{ if(delete.equals("삭제")){delete_talk(820);}else{ selcount[18]=selcount[18]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[18]+" where _id = 19");if(flag==false&&count<5){playsong(20);}else{if(count<5){tv_sentence_life.append(sname3[13]);}snum[count]="20";}}}break;
-		case R.id.use_l21:if(trans.equals("전송")){trans_talk(821);}else{if(delete.equals("삭제")){delete_talk(821);}else{  selcount[17]=selcount[17]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[17]+" where _id = 18");if(flag==false&&count<5){playsong(21);}else{if(count<5){tv_sentence_life.append(sname3[14]);}snum[count]="21";}}}break;
-		case R.id.use_l22:if(trans.equals("전송")){trans_talk(822);}else{ if(delete.equals("삭제")){delete_talk(822);}else{  selcount[16]=selcount[16]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[16]+" where _id = 17");if(flag==false&&count<5){playsong(22);}else{if(count<5){tv_sentence_life.append(sname3[15]);}snum[count]="22";}}}break;
-		case R.id.use_l23:if(trans.equals("전송")){trans_talk(823);}else{if(delete.equals("삭제")){delete_talk(823);}else{ selcount[15]=selcount[15]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[15]+" where _id = 16");if(flag==false&&count<5){playsong(23);}else{if(count<5){tv_sentence_life.append(sname3[16]);}snum[count]="23";}}}break;
-		case R.id.use_l24:if(trans.equals("전송")){trans_talk(824);}else{ if(delete.equals("삭제")){delete_talk(824);}else{  selcount[14]=selcount[14]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[14]+" where _id = 15");if(flag==false&&count<5){playsong(24);}else{if(count<5){tv_sentence_life.append(sname3[17]);}snum[count]="24";}}}break;
+		case R.id.use_l8:if(trans.equals("전송")){trans_talk(808);}else{if(delete.equals("삭제")){delete_talk(808);}else{ selcount[sa_row_id[1] - 1]=selcount[sa_row_id[1] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[1] - 1]+" where _id = ?", new Object[] { sa_row_id[1] });if(flag==false&&count<5){playsong(8);}else{if(count<5){tv_sentence_life.append(sname3[1]);}snum[count]="8";}}}break;
+		case R.id.use_l9:if(trans.equals("전송")){trans_talk(809);}else{if(delete.equals("삭제")){delete_talk(809);}else{ selcount[sa_row_id[2] - 1]=selcount[sa_row_id[2] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[2] - 1]+" where _id = ?", new Object[] { sa_row_id[2] });if(flag==false&&count<5){playsong(9);}else{if(count<5){tv_sentence_life.append(sname3[2]);}snum[count]="9";}}}break;
+		case R.id.use_l10:if(trans.equals("전송")){trans_talk(810);}else{if(delete.equals("삭제")){delete_talk(810);}else{ selcount[sa_row_id[3] - 1]=selcount[sa_row_id[3] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[3] - 1]+" where _id = ?", new Object[] { sa_row_id[3] });if(flag==false&&count<5){playsong(10);}else{if(count<5){tv_sentence_life.append(sname3[3]);}snum[count]="10";}}}break;
+		case R.id.use_l11:if(trans.equals("전송")){trans_talk(811);}else{if(delete.equals("삭제")){delete_talk(811);}else{ selcount[sa_row_id[4] - 1]=selcount[sa_row_id[4] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[4] - 1]+" where _id = ?", new Object[] { sa_row_id[4] });if(flag==false&&count<5){playsong(11);}else{if(count<5){tv_sentence_life.append(sname3[4]);}snum[count]="11";}}}break;
+		case R.id.use_l12:if(trans.equals("전송")){trans_talk(812);}else{if(delete.equals("삭제")){delete_talk(812);}else{ selcount[sa_row_id[5] - 1]=selcount[sa_row_id[5] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[5] - 1]+" where _id = ?", new Object[] { sa_row_id[5] });if(flag==false&&count<5){playsong(12);}else{if(count<5){tv_sentence_life.append(sname3[5]);}snum[count]="12";}}}break;
+		case R.id.use_l13:if(trans.equals("전송")){trans_talk(813);}else{if(delete.equals("삭제")){delete_talk(813);}else{ selcount[sa_row_id[6] - 1]=selcount[sa_row_id[6] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[6] - 1]+" where _id = ?", new Object[] { sa_row_id[6] });if(flag==false&&count<5){playsong(13);}else{if(count<5){tv_sentence_life.append(sname3[6]);}snum[count]="13";}}}break;
+		case R.id.use_l14:if(trans.equals("전송")){trans_talk(814);}else{if(delete.equals("삭제")){delete_talk(814);}else{ selcount[sa_row_id[7] - 1]=selcount[sa_row_id[7] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[7] - 1]+" where _id = ?", new Object[] { sa_row_id[7] });if(flag==false&&count<5){playsong(14);}else{if(count<5){tv_sentence_life.append(sname3[7]);}snum[count]="14";}}}break;
+		case R.id.use_l15:if(trans.equals("전송")){trans_talk(815);}else{if(delete.equals("삭제")){delete_talk(815);}else{ selcount[sa_row_id[8] - 1]=selcount[sa_row_id[8] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[8] - 1]+" where _id = ?", new Object[] { sa_row_id[8] });if(flag==false&&count<5){playsong(15);}else{if(count<5){tv_sentence_life.append(sname3[8]);}snum[count]="15";}}}break;
+		case R.id.use_l16:if(trans.equals("전송")){trans_talk(816);}else{if(delete.equals("삭제")){delete_talk(816);}else{ selcount[sa_row_id[9] - 1]=selcount[sa_row_id[9] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[9] - 1]+" where _id = ?", new Object[] { sa_row_id[9] });if(flag==false&&count<5){playsong(16);}else{if(count<5){tv_sentence_life.append(sname3[9]);}snum[count]="16";}}}break;
+		case R.id.use_l17:if(trans.equals("전송")){trans_talk(817);}else{if(delete.equals("삭제")){delete_talk(817);}else{ selcount[sa_row_id[10] - 1]=selcount[sa_row_id[10] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[10] - 1]+" where _id = ?", new Object[] { sa_row_id[10] });if(flag==false&&count<5){playsong(17);}else{if(count<5){tv_sentence_life.append(sname3[10]);}snum[count]="17";}}}break;
+		case R.id.use_l18:if(trans.equals("전송")){trans_talk(818);}else{if(delete.equals("삭제")){delete_talk(818);}else{ selcount[sa_row_id[11] - 1]=selcount[sa_row_id[11] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[11] - 1]+" where _id = ?", new Object[] { sa_row_id[11] });if(flag==false&&count<5){playsong(18);}else{if(count<5){tv_sentence_life.append(sname3[11]);}snum[count]="18";}}}break;
+		case R.id.use_l19:if(trans.equals("전송")){trans_talk(819);}else{if(delete.equals("삭제")){delete_talk(819);}else{  selcount[sa_row_id[12] - 1]=selcount[sa_row_id[12] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[12] - 1]+" where _id = ?", new Object[] { sa_row_id[12] });if(flag==false&&count<5){playsong(19);}else{if(count<5){tv_sentence_life.append(sname3[12]);}snum[count]="19";}}}break;
+		case R.id.use_l20:if(trans.equals("전송")){trans_talk(820);}else{ if(delete.equals("삭제")){delete_talk(820);}else{ selcount[sa_row_id[13] - 1]=selcount[sa_row_id[13] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[13] - 1]+" where _id = ?", new Object[] { sa_row_id[13] });if(flag==false&&count<5){playsong(20);}else{if(count<5){tv_sentence_life.append(sname3[13]);}snum[count]="20";}}}break;
+		case R.id.use_l21:if(trans.equals("전송")){trans_talk(821);}else{if(delete.equals("삭제")){delete_talk(821);}else{  selcount[sa_row_id[14] - 1]=selcount[sa_row_id[14] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[14] - 1]+" where _id = ?", new Object[] { sa_row_id[14] });if(flag==false&&count<5){playsong(21);}else{if(count<5){tv_sentence_life.append(sname3[14]);}snum[count]="21";}}}break;
+		case R.id.use_l22:if(trans.equals("전송")){trans_talk(822);}else{ if(delete.equals("삭제")){delete_talk(822);}else{  selcount[sa_row_id[15] - 1]=selcount[sa_row_id[15] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[15] - 1]+" where _id = ?", new Object[] { sa_row_id[15] });if(flag==false&&count<5){playsong(22);}else{if(count<5){tv_sentence_life.append(sname3[15]);}snum[count]="22";}}}break;
+		case R.id.use_l23:if(trans.equals("전송")){trans_talk(823);}else{if(delete.equals("삭제")){delete_talk(823);}else{ selcount[sa_row_id[16] - 1]=selcount[sa_row_id[16] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[16] - 1]+" where _id = ?", new Object[] { sa_row_id[16] });if(flag==false&&count<5){playsong(23);}else{if(count<5){tv_sentence_life.append(sname3[16]);}snum[count]="23";}}}break;
+		case R.id.use_l24:if(trans.equals("전송")){trans_talk(824);}else{ if(delete.equals("삭제")){delete_talk(824);}else{  selcount[sa_row_id[17] - 1]=selcount[sa_row_id[17] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[17] - 1]+" where _id = ?", new Object[] { sa_row_id[17] });if(flag==false&&count<5){playsong(24);}else{if(count<5){tv_sentence_life.append(sname3[17]);}snum[count]="24";}}}break;
 
 		// The eight built-in phrase lines use selcount 6 to 13 and play numbers 25 to 32.
 		case R.id.tv_pdl1:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
@@ -462,32 +469,32 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		case R.id.tv_pdl8:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
 		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[13]=selcount[13]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[13]+" where sname = '"+sname[13]+"';");
 		if(flag==false&&count<5){playsong(32);}else{if(count<5){tv_sentence_life.append("글로 써 주세요");}snum[count]="32";}}}break;
-		// Modifiers follow the same scheme. tv_pdl9 to tv_pdl20 take selcount indices 43 down to
-		// 32 (rows 44 to 33) and pass 900 plus the view number, so tv_pdl9 sends 909.
-		case R.id.tv_pdl9:if(trans.equals("전송")){trans_talk(909);}else{if(delete.equals("삭제")){delete_talk(909);}else{ selcount[43]=selcount[43]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[43]+" where _id = 44");if(flag==false&&count<5){playsong(33);}else{if(count<5){tv_sentence_life.append(sname2[0]);}snum[count]="33";}}}break;
-		case R.id.tv_pdl10:if(trans.equals("전송")){trans_talk(910);}else{ if(delete.equals("삭제")){delete_talk(910);}else{ selcount[42]=selcount[42]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[42]+" where _id = 43");if(flag==false&&count<5){playsong(34);}else{if(count<5){tv_sentence_life.append(sname2[1]);}snum[count]="34";}}}break;
-		case R.id.tv_pdl11:if(trans.equals("전송")){trans_talk(911);}else{ if(delete.equals("삭제")){delete_talk(911);}else{ selcount[41]=selcount[41]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[41]+" where _id = 42");if(flag==false&&count<5){playsong(35);}else{if(count<5){tv_sentence_life.append(sname2[2]);}snum[count]="35";}}}break;
-		case R.id.tv_pdl12:if(trans.equals("전송")){trans_talk(912);}else{ if(delete.equals("삭제")){delete_talk(912);}else{  selcount[40]=selcount[40]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[40]+" where _id = 41");if(flag==false&&count<5){playsong(36);}else{if(count<5){tv_sentence_life.append(sname2[3]);}snum[count]="36";}}}break;
-		case R.id.tv_pdl13:if(trans.equals("전송")){trans_talk(913);}else{if(delete.equals("삭제")){delete_talk(913);}else{ selcount[39]=selcount[39]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[39]+" where _id = 40");if(flag==false&&count<5){playsong(37);}else{if(count<5){tv_sentence_life.append(sname2[4]);}snum[count]="37";}}}break;
-		case R.id.tv_pdl14:if(trans.equals("전송")){trans_talk(914);}else{if(delete.equals("삭제")){delete_talk(914);}else{ selcount[38]=selcount[38]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[38]+" where _id = 39");if(flag==false&&count<5){playsong(38);}else{if(count<5){tv_sentence_life.append(sname2[5]);}snum[count]="38";}}}break;
-		case R.id.tv_pdl15:if(trans.equals("전송")){trans_talk(915);}else{if(delete.equals("삭제")){delete_talk(915);}else{ selcount[37]=selcount[37]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[37]+" where _id = 38");if(flag==false&&count<5){playsong(39);}else{if(count<5){tv_sentence_life.append(sname2[6]);}snum[count]="39";}}}break;
-		case R.id.tv_pdl16:if(trans.equals("전송")){trans_talk(916);}else{if(delete.equals("삭제")){delete_talk(916);}else{  selcount[36]=selcount[36]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[36]+" where _id = 37");if(flag==false&&count<5){playsong(40);}else{if(count<5){tv_sentence_life.append(sname2[7]);}snum[count]="40";}}}break;
-		case R.id.tv_pdl17:if(trans.equals("전송")){trans_talk(917);}else{if(delete.equals("삭제")){delete_talk(917);}else{ selcount[35]=selcount[35]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[35]+" where _id = 36");if(flag==false&&count<5){playsong(41);}else{if(count<5){tv_sentence_life.append(sname2[8]);}snum[count]="41";}}}break;
-		case R.id.tv_pdl18: if(trans.equals("전송")){trans_talk(918);}else{if(delete.equals("삭제")){delete_talk(918);}else{ selcount[34]=selcount[34]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[34]+" where _id = 35");if(flag==false&&count<5){playsong(42);}else{if(count<5){tv_sentence_life.append(sname2[9]);}snum[count]="42";}}}break;
-		case R.id.tv_pdl19:if(trans.equals("전송")){trans_talk(919);}else{if(delete.equals("삭제")){delete_talk(919);}else{ selcount[33]=selcount[33]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[33]+" where _id = 34");if(flag==false&&count<5){playsong(43);}else{if(count<5){tv_sentence_life.append(sname2[10]);}snum[count]="43";}}}break;
-		case R.id.tv_pdl20:if(trans.equals("전송")){trans_talk(920);}else{if(delete.equals("삭제")){delete_talk(920);}else{  selcount[32]=selcount[32]+1;
-		mdb.execSQL("UPDATE tflife set selcount = "+selcount[32]+" where _id = 33");if(flag==false&&count<5){playsong(44);}else{if(count<5){tv_sentence_life.append(sname2[11]);}snum[count]="44";}}}break;
+		// Modifiers follow the same scheme. tv_pdl9 to tv_pdl20 show sb row K = 0 to 11, count on
+		// _id sb_row_id[K] and pass 900 plus the view number, so tv_pdl9 sends 909.
+		case R.id.tv_pdl9:if(trans.equals("전송")){trans_talk(909);}else{if(delete.equals("삭제")){delete_talk(909);}else{ selcount[sb_row_id[0] - 1]=selcount[sb_row_id[0] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[0] - 1]+" where _id = ?", new Object[] { sb_row_id[0] });if(flag==false&&count<5){playsong(33);}else{if(count<5){tv_sentence_life.append(sname2[0]);}snum[count]="33";}}}break;
+		case R.id.tv_pdl10:if(trans.equals("전송")){trans_talk(910);}else{ if(delete.equals("삭제")){delete_talk(910);}else{ selcount[sb_row_id[1] - 1]=selcount[sb_row_id[1] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[1] - 1]+" where _id = ?", new Object[] { sb_row_id[1] });if(flag==false&&count<5){playsong(34);}else{if(count<5){tv_sentence_life.append(sname2[1]);}snum[count]="34";}}}break;
+		case R.id.tv_pdl11:if(trans.equals("전송")){trans_talk(911);}else{ if(delete.equals("삭제")){delete_talk(911);}else{ selcount[sb_row_id[2] - 1]=selcount[sb_row_id[2] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[2] - 1]+" where _id = ?", new Object[] { sb_row_id[2] });if(flag==false&&count<5){playsong(35);}else{if(count<5){tv_sentence_life.append(sname2[2]);}snum[count]="35";}}}break;
+		case R.id.tv_pdl12:if(trans.equals("전송")){trans_talk(912);}else{ if(delete.equals("삭제")){delete_talk(912);}else{  selcount[sb_row_id[3] - 1]=selcount[sb_row_id[3] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[3] - 1]+" where _id = ?", new Object[] { sb_row_id[3] });if(flag==false&&count<5){playsong(36);}else{if(count<5){tv_sentence_life.append(sname2[3]);}snum[count]="36";}}}break;
+		case R.id.tv_pdl13:if(trans.equals("전송")){trans_talk(913);}else{if(delete.equals("삭제")){delete_talk(913);}else{ selcount[sb_row_id[4] - 1]=selcount[sb_row_id[4] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[4] - 1]+" where _id = ?", new Object[] { sb_row_id[4] });if(flag==false&&count<5){playsong(37);}else{if(count<5){tv_sentence_life.append(sname2[4]);}snum[count]="37";}}}break;
+		case R.id.tv_pdl14:if(trans.equals("전송")){trans_talk(914);}else{if(delete.equals("삭제")){delete_talk(914);}else{ selcount[sb_row_id[5] - 1]=selcount[sb_row_id[5] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[5] - 1]+" where _id = ?", new Object[] { sb_row_id[5] });if(flag==false&&count<5){playsong(38);}else{if(count<5){tv_sentence_life.append(sname2[5]);}snum[count]="38";}}}break;
+		case R.id.tv_pdl15:if(trans.equals("전송")){trans_talk(915);}else{if(delete.equals("삭제")){delete_talk(915);}else{ selcount[sb_row_id[6] - 1]=selcount[sb_row_id[6] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[6] - 1]+" where _id = ?", new Object[] { sb_row_id[6] });if(flag==false&&count<5){playsong(39);}else{if(count<5){tv_sentence_life.append(sname2[6]);}snum[count]="39";}}}break;
+		case R.id.tv_pdl16:if(trans.equals("전송")){trans_talk(916);}else{if(delete.equals("삭제")){delete_talk(916);}else{  selcount[sb_row_id[7] - 1]=selcount[sb_row_id[7] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[7] - 1]+" where _id = ?", new Object[] { sb_row_id[7] });if(flag==false&&count<5){playsong(40);}else{if(count<5){tv_sentence_life.append(sname2[7]);}snum[count]="40";}}}break;
+		case R.id.tv_pdl17:if(trans.equals("전송")){trans_talk(917);}else{if(delete.equals("삭제")){delete_talk(917);}else{ selcount[sb_row_id[8] - 1]=selcount[sb_row_id[8] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[8] - 1]+" where _id = ?", new Object[] { sb_row_id[8] });if(flag==false&&count<5){playsong(41);}else{if(count<5){tv_sentence_life.append(sname2[8]);}snum[count]="41";}}}break;
+		case R.id.tv_pdl18: if(trans.equals("전송")){trans_talk(918);}else{if(delete.equals("삭제")){delete_talk(918);}else{ selcount[sb_row_id[9] - 1]=selcount[sb_row_id[9] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[9] - 1]+" where _id = ?", new Object[] { sb_row_id[9] });if(flag==false&&count<5){playsong(42);}else{if(count<5){tv_sentence_life.append(sname2[9]);}snum[count]="42";}}}break;
+		case R.id.tv_pdl19:if(trans.equals("전송")){trans_talk(919);}else{if(delete.equals("삭제")){delete_talk(919);}else{ selcount[sb_row_id[10] - 1]=selcount[sb_row_id[10] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[10] - 1]+" where _id = ?", new Object[] { sb_row_id[10] });if(flag==false&&count<5){playsong(43);}else{if(count<5){tv_sentence_life.append(sname2[10]);}snum[count]="43";}}}break;
+		case R.id.tv_pdl20:if(trans.equals("전송")){trans_talk(920);}else{if(delete.equals("삭제")){delete_talk(920);}else{  selcount[sb_row_id[11] - 1]=selcount[sb_row_id[11] - 1]+1;
+		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sb_row_id[11] - 1]+" where _id = ?", new Object[] { sb_row_id[11] });if(flag==false&&count<5){playsong(44);}else{if(count<5){tv_sentence_life.append(sname2[11]);}snum[count]="44";}}}break;
 		// Opens the results screen for the tflife section and hides the menu.
 		case R.id.ibtn_life_menu_1:Intent im1 = new Intent(this,TF_Use_Result.class);im1.putExtra("section", "tflife");startActivity(im1);rl_menu.setVisibility(View.GONE);menu_show=false;break;
 		// finishActivity only affects an activity started for result with this request code;
@@ -522,6 +529,18 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		ap6 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0); sdi6 = ap6.load(this, R.raw.usr_7, 1);
 		ap7 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0); sdi7 = ap7.load(this, R.raw.usr_21, 1);
 		ap8 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0); sdi8 = ap8.load(this, R.raw.usr_4, 1);
+	}
+	@Override
+	protected void onDestroy() {
+		play_handler.removeCallbacksAndMessages(null);
+		release_pool(andsp1); release_pool(andsp2); release_pool(andsp3); release_pool(andsp4); release_pool(andsp5); release_pool(andsp6);
+		release_pool(ap1); release_pool(ap2); release_pool(ap3); release_pool(ap4); release_pool(ap5); release_pool(ap6); release_pool(ap7); release_pool(ap8);
+		if(ap_1!=null){for(SoundPool p : ap_1){release_pool(p);}}
+		if(ap_2!=null){for(SoundPool p : ap_2){release_pool(p);}}
+		super.onDestroy();
+	}
+	private void release_pool(SoundPool p) {
+		if(p!=null){p.release();}
 	}
 	/**
 	 * Play numbers map to pools as follows. 1 to 6 use andsp1 to andsp6, 7 to 24 use ap_2[num-7],
@@ -652,8 +671,8 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 				// RGB_565 uses 2 bytes per pixel instead of 4, so a 1000 by 1000 picture takes
 				// about 2 MB rather than 4 MB.
 				option = new BitmapFactory.Options(); option.inPreferredConfig = Bitmap.Config.RGB_565;
-				option.inJustDecodeBounds = true; float widths = option.outWidth/wi;
-				float heights = option.outWidth/hi; float scale = (widths>heights? widths : heights);
+				option.inJustDecodeBounds = true; BitmapFactory.decodeFile(simglocation[i],option); float widths = option.outWidth/wi;
+				float heights = option.outHeight/hi; float scale = (widths>heights? widths : heights);
 				// The decoder rounds inSampleSize down to a power of two, so the 6 step decodes
 				// like 4: each 4 by 4 block of pixels becomes one.
 				if(scale>= 8){option.inSampleSize = 8;}else if(scale>=6){option.inSampleSize = 6;}else if(scale>=4){option.inSampleSize = 4;}
@@ -675,8 +694,8 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		sname = new String[cursor.getCount()]; selcount = new int[cursor.getCount()]; sname2 = new String[cursor2.getCount()]; 
 		slocation1 = new String[cursor2.getCount()]; sname3 = new String[cursor3.getCount()]; 
 		slocation2 = new String[cursor3.getCount()]; simglocation = new String[cursor3.getCount()]; 
-		sid_1 = new int[cursor2.getCount()]; ap_1 = new SoundPool[cursor2.getCount()]; 
-		sid_2 = new int[cursor3.getCount()]; ap_2 = new SoundPool[cursor3.getCount()]; 
+		sid_1 = new int[cursor2.getCount()]; ap_1 = new SoundPool[cursor2.getCount()]; sb_row_id = new int[cursor2.getCount()]; 
+		sid_2 = new int[cursor3.getCount()]; ap_2 = new SoundPool[cursor3.getCount()]; sa_row_id = new int[cursor3.getCount()]; 
 		svir = new String[cursor_vir.getCount()]; svirvalue = new int[cursor_vir.getCount()];
 		cursor_vir.moveToFirst(); cursor.moveToFirst(); cursor2.moveToFirst();cursor3.moveToFirst();
 		for(int i=0;i<svir.length;i++){
@@ -690,6 +709,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		}
 		for(int i=0;i<sname2.length;i++){
 			sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
+			sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 			slocation1[i] = cursor2.getString(cursor2.getColumnIndex("soundlocation")); 
 			cursor2.moveToNext();
 			// In this mode the query already excludes "position" rows, so this check always passes
@@ -700,6 +720,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		}
 		for(int i=0;i<sname3.length;i++){
 			sname3[i] = cursor3.getString(cursor3.getColumnIndex("sname"));
+			sa_row_id[i] = cursor3.getInt(cursor3.getColumnIndex("_id"));
 			slocation2[i] = cursor3.getString(cursor3.getColumnIndex("soundlocation"));
 			simglocation[i] = cursor3.getString(cursor3.getColumnIndex("imglocation"));
 			cursor3.moveToNext();
@@ -707,7 +728,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 			BitmapFactory.Options option;WindowManager wm = getWindowManager();
 			int hi = wm.getDefaultDisplay().getHeight(); int wi = wm.getDefaultDisplay().getWidth(); 
 			option = new BitmapFactory.Options(); option.inPreferredConfig = Bitmap.Config.RGB_565;
-			option.inJustDecodeBounds = true; float widths = option.outWidth/wi; float heights = option.outWidth/hi;
+			option.inJustDecodeBounds = true; BitmapFactory.decodeFile(simglocation[i],option); float widths = option.outWidth/wi; float heights = option.outHeight/hi;
 			float scale = (widths>heights? widths : heights);
 			if(scale>= 8){option.inSampleSize = 8;}else if(scale>=6){option.inSampleSize = 6;}else if(scale>=4){option.inSampleSize = 4;}
 			else if(scale>=2){option.inSampleSize = 2;}else{option.inSampleSize = 1;}
@@ -716,8 +737,8 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 			sid_2[i] = ap_2[i].load(slocation2[i], sid_2[i]); }
 		}
 		Log.i("dev_test","DB Load School Complet");
-		// Both modes fill the send arrays from every row. trans_talk reads indices 14 to 43, so
-		// the table needs at least 44 rows.
+		// Both modes fill the send arrays from every row. trans_talk reads index _id - 1 of the
+		// row a user tile shows, and trans_bt logs index 43, so the table needs at least 44 rows.
 		String select_tr = "SELECT * FROM tflife"; dbOpenHelper = new DBOpenHelper(this); mdb = dbOpenHelper.getWritableDatabase();
 		cursor_tran = mdb.rawQuery(select_tr, null); startManagingCursor(cursor_tran); strans_name = new String[cursor_tran.getCount()]; strans_pic = new String[cursor_tran.getCount()];
 		strans_rec = new String[cursor_tran.getCount()]; cursor_tran.moveToFirst();
@@ -980,99 +1001,100 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * Copies the row's name, picture path and sound path for trans_bt. The strans index is the _id
-	 * minus one, so 807 reads index 31 (row 32) and 909 reads index 43 (row 44).
+	 * minus one of the row the tile shows, so 807 + K reads sa_row_id[K] - 1 and 909 + K reads
+	 * sb_row_id[K] - 1.
 	 */
 	public void trans_talk(int num) {
 		if(num==909){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[43];pic=strans_pic[43];rec=strans_rec[43];
+		name=strans_name[sb_row_id[0] - 1];pic=strans_pic[sb_row_id[0] - 1];rec=strans_rec[sb_row_id[0] - 1];
 		trans_bt();
 		}else if(num==910){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[42];pic=strans_pic[42];rec=strans_rec[42];
+		name=strans_name[sb_row_id[1] - 1];pic=strans_pic[sb_row_id[1] - 1];rec=strans_rec[sb_row_id[1] - 1];
 		trans_bt();
 		}else if(num==911){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[41];pic=strans_pic[41];rec=strans_rec[41];
+		name=strans_name[sb_row_id[2] - 1];pic=strans_pic[sb_row_id[2] - 1];rec=strans_rec[sb_row_id[2] - 1];
 		trans_bt();
 		}else if(num==912){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[40];pic=strans_pic[40];rec=strans_rec[40];
+		name=strans_name[sb_row_id[3] - 1];pic=strans_pic[sb_row_id[3] - 1];rec=strans_rec[sb_row_id[3] - 1];
 		trans_bt();
 		}else if(num==913){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[39];pic=strans_pic[39];rec=strans_rec[39];
+		name=strans_name[sb_row_id[4] - 1];pic=strans_pic[sb_row_id[4] - 1];rec=strans_rec[sb_row_id[4] - 1];
 		trans_bt();
 		}else if(num==914){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[38];pic=strans_pic[38];rec=strans_rec[38];
+		name=strans_name[sb_row_id[5] - 1];pic=strans_pic[sb_row_id[5] - 1];rec=strans_rec[sb_row_id[5] - 1];
 		trans_bt();
 		}else if(num==915){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[37];pic=strans_pic[37];rec=strans_rec[37];
+		name=strans_name[sb_row_id[6] - 1];pic=strans_pic[sb_row_id[6] - 1];rec=strans_rec[sb_row_id[6] - 1];
 		trans_bt();
 		}else if(num==916){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[36];pic=strans_pic[36];rec=strans_rec[36];
+		name=strans_name[sb_row_id[7] - 1];pic=strans_pic[sb_row_id[7] - 1];rec=strans_rec[sb_row_id[7] - 1];
 		trans_bt();
 		}else if(num==917){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[35];pic=strans_pic[35];rec=strans_rec[35];
+		name=strans_name[sb_row_id[8] - 1];pic=strans_pic[sb_row_id[8] - 1];rec=strans_rec[sb_row_id[8] - 1];
 		trans_bt();
 		}else if(num==918){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[34];pic=strans_pic[34];rec=strans_rec[34];
+		name=strans_name[sb_row_id[9] - 1];pic=strans_pic[sb_row_id[9] - 1];rec=strans_rec[sb_row_id[9] - 1];
 		trans_bt();
 		}else if(num==919){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[33];pic=strans_pic[33];rec=strans_rec[33];
+		name=strans_name[sb_row_id[10] - 1];pic=strans_pic[sb_row_id[10] - 1];rec=strans_rec[sb_row_id[10] - 1];
 		trans_bt();
 		}else if(num==920){Toast.makeText(this, "수식어를 전송합니다.",0).show();
-		name=strans_name[32];pic=strans_pic[32];rec=strans_rec[32];
+		name=strans_name[sb_row_id[11] - 1];pic=strans_pic[sb_row_id[11] - 1];rec=strans_rec[sb_row_id[11] - 1];
 		trans_bt();
 		
 		}else if(num==807){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[31];pic=strans_pic[31];rec=strans_rec[31];
+		name=strans_name[sa_row_id[0] - 1];pic=strans_pic[sa_row_id[0] - 1];rec=strans_rec[sa_row_id[0] - 1];
 		trans_bt();
 		}else if(num==808){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[30];pic=strans_pic[30];rec=strans_rec[30];
+		name=strans_name[sa_row_id[1] - 1];pic=strans_pic[sa_row_id[1] - 1];rec=strans_rec[sa_row_id[1] - 1];
 		trans_bt();
 		}else if(num==809){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[29];pic=strans_pic[29];rec=strans_rec[29];
+		name=strans_name[sa_row_id[2] - 1];pic=strans_pic[sa_row_id[2] - 1];rec=strans_rec[sa_row_id[2] - 1];
 		trans_bt();
 		}else if(num==810){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[28];pic=strans_pic[28];rec=strans_rec[28];
+		name=strans_name[sa_row_id[3] - 1];pic=strans_pic[sa_row_id[3] - 1];rec=strans_rec[sa_row_id[3] - 1];
 		trans_bt();
 		}else if(num==811){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[27];pic=strans_pic[27];rec=strans_rec[27];
+		name=strans_name[sa_row_id[4] - 1];pic=strans_pic[sa_row_id[4] - 1];rec=strans_rec[sa_row_id[4] - 1];
 		trans_bt();
 		}else if(num==812){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[26];pic=strans_pic[26];rec=strans_rec[26];
+		name=strans_name[sa_row_id[5] - 1];pic=strans_pic[sa_row_id[5] - 1];rec=strans_rec[sa_row_id[5] - 1];
 		trans_bt();
 		}else if(num==813){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[25];pic=strans_pic[25];rec=strans_rec[25];
+		name=strans_name[sa_row_id[6] - 1];pic=strans_pic[sa_row_id[6] - 1];rec=strans_rec[sa_row_id[6] - 1];
 		trans_bt();
 		}else if(num==814){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[24];pic=strans_pic[24];rec=strans_rec[24];
+		name=strans_name[sa_row_id[7] - 1];pic=strans_pic[sa_row_id[7] - 1];rec=strans_rec[sa_row_id[7] - 1];
 		trans_bt();
 		}else if(num==815){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[23];pic=strans_pic[23];rec=strans_rec[23];
+		name=strans_name[sa_row_id[8] - 1];pic=strans_pic[sa_row_id[8] - 1];rec=strans_rec[sa_row_id[8] - 1];
 		trans_bt();
 		}else if(num==816){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[22];pic=strans_pic[22];rec=strans_rec[22];
+		name=strans_name[sa_row_id[9] - 1];pic=strans_pic[sa_row_id[9] - 1];rec=strans_rec[sa_row_id[9] - 1];
 		trans_bt();
 		}else if(num==817){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[21];pic=strans_pic[21];rec=strans_rec[21];
+		name=strans_name[sa_row_id[10] - 1];pic=strans_pic[sa_row_id[10] - 1];rec=strans_rec[sa_row_id[10] - 1];
 		trans_bt();
 		}else if(num==818){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[20];pic=strans_pic[20];rec=strans_rec[20];
+		name=strans_name[sa_row_id[11] - 1];pic=strans_pic[sa_row_id[11] - 1];rec=strans_rec[sa_row_id[11] - 1];
 		trans_bt();
 		}else if(num==819){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[19];pic=strans_pic[19];rec=strans_rec[19];
+		name=strans_name[sa_row_id[12] - 1];pic=strans_pic[sa_row_id[12] - 1];rec=strans_rec[sa_row_id[12] - 1];
 		trans_bt();
 		}else if(num==820){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[18];pic=strans_pic[18];rec=strans_rec[18];
+		name=strans_name[sa_row_id[13] - 1];pic=strans_pic[sa_row_id[13] - 1];rec=strans_rec[sa_row_id[13] - 1];
 		trans_bt();
 		}else if(num==821){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[17];pic=strans_pic[17];rec=strans_rec[17];
+		name=strans_name[sa_row_id[14] - 1];pic=strans_pic[sa_row_id[14] - 1];rec=strans_rec[sa_row_id[14] - 1];
 		trans_bt();
 		}else if(num==822){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[16];pic=strans_pic[16];rec=strans_rec[16];
+		name=strans_name[sa_row_id[15] - 1];pic=strans_pic[sa_row_id[15] - 1];rec=strans_rec[sa_row_id[15] - 1];
 		trans_bt();
 		}else if(num==823){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[15];pic=strans_pic[15];rec=strans_rec[15];
+		name=strans_name[sa_row_id[16] - 1];pic=strans_pic[sa_row_id[16] - 1];rec=strans_rec[sa_row_id[16] - 1];
 		trans_bt();
 		}else if(num==824){Toast.makeText(this, "단어를 전송합니다.",0).show();
-		name=strans_name[14];pic=strans_pic[14];rec=strans_rec[14];
+		name=strans_name[sa_row_id[17] - 1];pic=strans_pic[sa_row_id[17] - 1];rec=strans_rec[sa_row_id[17] - 1];
 		trans_bt();	
 		}
 	}
@@ -1092,7 +1114,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		fos.write("tfschool".getBytes());fos.write(splt.getBytes());fos.write(name.getBytes()); fos.write(splt.getBytes());
 		fos.write(pic.getBytes());fos.write(splt.getBytes());fos.write(rec.getBytes());   				   				
 		fos.close();
-		} catch (FileNotFoundException e) {e.printStackTrace();} catch (IOException e) {e.printStackTrace();} 
+		} catch (FileNotFoundException e) {e.printStackTrace(); return;} catch (IOException e) {e.printStackTrace(); return;} 
 		ArrayList<Uri> uris = new ArrayList<Uri>();
 		String[] multifile = { trans_txt , pic , rec };
 		Log.i("dev_test","Text File : " + trans_txt + " Image_File : " + pic + " Rec_File : " + rec);
