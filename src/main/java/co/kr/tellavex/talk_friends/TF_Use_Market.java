@@ -74,22 +74,24 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 	boolean menu_show = false;
 	boolean play_first = true;	//불린타입 플래그
 	String[] snum;	//스트링 배열
+	int sb_row_id[];	// _id of the row each custom slot shows (filtered cursor2 row K)
+	Handler hd_play = new Handler();	// plays a composed sentence clip by clip
 
 	/**
-	 * The item highlighted last; tmp_high reads it when it runs.
+	 * The item highlighted last; each tmp_high takes it when it is created.
 	 */
 	int handlnum;	//핸들러 번호 변수
 	/**
 	 * Restores the normal background of the item that setsound2 highlighted last.
 	 */
 	class tmp_high implements Runnable{	//핸들러 동작1
+		private final int n = handlnum;
 		public void run(){
-			// handlnum is read when this runs, 100 ms after posting, not when it was posted. If a
-			// second highlight comes within that window, both restores act on the newer item.
-			if(handlnum <= 24){
-				tv_use[handlnum].setBackgroundResource(R.drawable.text_bg);
+			// n is taken when this is posted, so each restore acts on its own item.
+			if(n <= 24){
+				tv_use[n].setBackgroundResource(R.drawable.text_bg);
 			} else{
-				iv_use[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);
+				iv_use[n].setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
 	}
@@ -123,6 +125,19 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		setting_view(); //버튼 연결
 		LDB();
 		stream_sp_ready();
+	}
+
+	@Override
+	protected void onDestroy() {
+		hd_play.removeCallbacksAndMessages(null);
+		SoundPool[] pools = {andsp1,andsp2,andsp3,andsp4,andsp5,andsp6,andsp7,andsp8,andsp9,andsp10,
+				andsp11,andsp12,andsp13,andsp14,andsp15,andsp16,andsp17,andsp18,andsp19,andsp20,
+				andsp21,andsp22,andsp23,andsp24,intent_sound,
+				ap1,ap2,ap3,ap4,ap5,ap6,ap7,ap8,ap9,ap10,ap11,ap12,ap13,ap14,ap15,ap16};
+		for(SoundPool p : pools) { if(p != null) p.release(); }
+		if(ap != null) { for(SoundPool p : ap) { if(p != null) p.release(); } }
+		super.onDestroy();
+		if(dbOpenHelper != null) dbOpenHelper.close();
 	}
 	/**
 	 * Restores the default text background. It expects num from 1 to 24; other values hit an empty
@@ -234,10 +249,11 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		{
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// In composing mode every click but play and the top menu button raises count before the
-		// switch runs. Clicks 2 to 4 put " + " before the next word. The fifth click clears flag
-		// and disables every item, so at most four words are joined.
-		if(flag && v != btn_praplay && v != ibtn_uh_menu) {
+		// In composing mode every click but play, the top menu button and its items raises count
+		// before the switch runs. Clicks 2 to 4 put " + " before the next word. The fifth click
+		// clears flag and disables every item, so at most four words are joined.
+		if(flag && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4) {
 			count = count + 1;
 			if(count <= 4) {
 				if(count > 1) tv_sentence_market.append(" + ");
@@ -365,28 +381,33 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		case R.id.btn_praplay_market://실행 버튼
 			// The loop starts at 1 because snum[0] is never filled. It plays the picks, at most
 			// four: after a refused fifth pick count is 5 and snum[5] holds that pick.
+			long delay = 0;
 			for(int i=1;i<=count && i<=4;i++)
 			{
-				if(i>1){
-					// Every clip after the first starts 1.5 s after the one before it. The wait
-					// happens inside this click handler.
-					try { Thread.sleep(1500); } // 재생 사이 1.5초 대기
-					catch (InterruptedException e) { e.printStackTrace(); }	}
-					Log.i("tf_test",snum[i]);	
-					Log.i("tf_test",i+"회전수");
-					playsong(Integer.valueOf(snum[i]));
-	                int num = Integer.valueOf(snum[i]);
-	                if(num<=24)
-	                {
-	                	// Puts back the default background that the highlight in playsong
-	                	// replaced. Items 1 to 24 live in tv_use and 25 and up live in iv_use.
-	                	reset_picture(num);
-	                }
-	                else if(num>=25)
-	                {
-	                	reset_sentence(num);
-	                }
-	                Log.i("tf_test", "Reset View");
+				// A tap on item 24 stores no word, so its slot is empty and skipped.
+				if(snum[i] == null) continue;
+				// Every clip after the first starts 1.5 s after the one before it. The clips are
+				// posted to a handler so this click handler returns at once.
+				Log.i("tf_test",snum[i]);
+				Log.i("tf_test",i+"회전수");
+				final int num = Integer.valueOf(snum[i]);
+				hd_play.postDelayed(new Runnable() {
+					public void run() {
+						playsong(num);
+						if(num<=24)
+						{
+							// Puts back the default background that the highlight in playsong
+							// replaced. Items 1 to 24 live in tv_use and 25 and up live in iv_use.
+							reset_picture(num);
+						}
+						else if(num>=25)
+						{
+							reset_sentence(num);
+						}
+						Log.i("tf_test", "Reset View");
+					}
+				}, delay); // 재생 사이 1.5초 대기
+				delay += 1500;
 			}
 			break;
 		case R.id.tv_sentence_market: //버튼으로 set으로 들어가기
@@ -830,6 +851,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 				// Item 24 never joins a sentence: it always speaks and opens the number screen. In
 				// composing mode it still uses up one of the four counted taps without storing a
 				// word.
+				snum[count] = null;
 				Toast.makeText(this, "숫자표현", 0).show();
 				playsong(24);
 				Intent it = new Intent(TF_Use_Market.this,TF_Use_Number.class);
@@ -1104,11 +1126,10 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			} else if(delete.equals("삭제")) {
 				delete_talk(917);
 			} else {
-				// Custom slots count down: pdm17 uses selcount[43] and _id 44, and pdm20 uses
-				// selcount[40] and _id 41. Their label and sound come from sname2 and ap, counting
-				// up from index 0.
-				selcount[43]++;
-				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[43] + " where _id = 44");
+				// Custom slot k counts the row it shows: selcount[sb_row_id[k] - 1] and _id
+				// sb_row_id[k]. Their label and sound come from sname2 and ap, counting up from index 0.
+				selcount[sb_row_id[0] - 1]++;
+				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[sb_row_id[0] - 1] + " where _id = ?", new Object[] { sb_row_id[0] });
 				if(!flag && count < 5) playsong(41); 
 				else {
 					if(count < 5) tv_sentence_market.append(sname2[0]);
@@ -1122,8 +1143,8 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			} else if(delete.equals("삭제")) {
 				delete_talk(918);
 			} else {
-				selcount[42]++;
-				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[42] + " where _id = 43");
+				selcount[sb_row_id[1] - 1]++;
+				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[sb_row_id[1] - 1] + " where _id = ?", new Object[] { sb_row_id[1] });
 				if(!flag && count < 5) playsong(42); 
 				else {
 					if(count < 5) tv_sentence_market.append(sname2[1]);
@@ -1137,8 +1158,8 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			} else if(delete.equals("삭제")) {
 				delete_talk(919);
 			} else {
-				selcount[41]++;
-				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[41] + " where _id = 42");
+				selcount[sb_row_id[2] - 1]++;
+				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[sb_row_id[2] - 1] + " where _id = ?", new Object[] { sb_row_id[2] });
 				if(!flag && count < 5) playsong(43); 
 				else {
 					if(count < 5) tv_sentence_market.append(sname2[2]);
@@ -1152,8 +1173,8 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			} else if(delete.equals("삭제")) {
 				delete_talk(920);
 			} else {
-				selcount[40]++;
-				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[40] + " where _id = 41");
+				selcount[sb_row_id[3] - 1]++;
+				mdb.execSQL("UPDATE tfmart set selcount = " + selcount[sb_row_id[3] - 1] + " where _id = ?", new Object[] { sb_row_id[3] });
 				if(!flag && count < 5) playsong(44); 
 				else {
 					if(count < 5) tv_sentence_market.append(sname2[3]);
@@ -1776,6 +1797,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 				Log.i("tf_test", sdelete[i]);
 				cursor_delete.moveToNext();
 			}
+			cursor_delete.close();
 			cursor.moveToFirst();
 			for(int i=0;i<svir.length;i++) {
 				svir[i] = cursor_vir.getString(cursor_vir.getColumnIndex("vircheck"));
@@ -1828,6 +1850,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			ap = new SoundPool[cursor2.getCount()];
 			slocation = new String[cursor2.getCount()];
 			sdi = new int[cursor2.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
 			
 			svir = new String[cursor_vir.getCount()];
 			svirvalue = new int[cursor_vir.getCount()];
@@ -1840,7 +1863,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 				svirvalue[i] = cursor_vir.getInt(cursor_vir.getColumnIndex("virvalue"));
 			}
 			// sname and selcount follow the row order of the whole table. onClick treats the index
-			// as item number minus one for built-ins and _id minus one for custom rows.
+			// as item number minus one for built-ins; custom rows use sb_row_id[k] - 1.
 			for(int i=0;i<selcount.length;i++) {
 				selcount[i] = cursor.getInt(cursor.getColumnIndex("selcount"));
 				sname[i] = cursor.getString(cursor.getColumnIndex("sname"));
@@ -1849,6 +1872,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			for(int i=0;i<sname2.length;i++) {
 				sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation[i] = cursor2.getString(cursor2.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 				Log.i("tf_test",i+" 번째 거 : " + sname2[i] + " 회");
 				Log.i("tf_test",i+" 번째 거 : " + slocation[i] + " 회");
@@ -1866,7 +1890,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			mdb = dbOpenHelper.getWritableDatabase();  // 읽고 쓰기가 가능하게 DB 열기
 			cursor_tran = mdb.rawQuery(str_tran, null);
 			startManagingCursor(cursor_tran);
-			// The strans arrays hold every row in table order. trans_talk reads indexes 40 to 43.
+			// The strans arrays hold every row in table order. trans_talk reads index sb_row_id[k] - 1.
 			strans_name = new String[cursor_tran.getCount()];
 			strans_pic = new String[cursor_tran.getCount()];
 			strans_rec = new String[cursor_tran.getCount()];
@@ -1888,7 +1912,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 	public void delete_talk(int num) {
 		// Only newtask[0] is used.
 		int[] newtask = new int[5]; //새 항목 개수 저장
-		dbOpenHelper = new DBOpenHelper(this);
+		if(dbOpenHelper == null) dbOpenHelper = new DBOpenHelper(this);
 		mdb = dbOpenHelper.getWritableDatabase(); //읽고 쓰기가 가능하게
 		// Counts freed 'sb' slots. The next placeholder name is "new" plus that count plus one:
 		// with two freed slots it is "new3".
@@ -1896,6 +1920,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		cursor_sel2.moveToFirst(); //커서 첫번째로 옮김
 		newtask[0] = cursor_sel2.getInt(cursor_sel2.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
+		cursor_sel2.close();
 		
 		if(num==917) {  
 			Toast.makeText(this,"수식어를 삭제합니다.",Toast.LENGTH_SHORT).show();
@@ -2009,34 +2034,34 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 	
 	//전송 처리
 	public void trans_talk(int num) {
-		// Slot codes map to strans rows in reverse: 917 reads index 43 and 920 reads index 40,
-		// matching the _id count-down in onClick. Sets name, pic and rec for trans_bt.
+		// Slot codes 917 to 920 read the strans row shown in custom slots 0 to 3, as in onClick.
+		// Sets name, pic and rec for trans_bt.
 		if(num==917) { 
 			Toast.makeText(this,"수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[43]; //이름주기
-			pic = strans_pic[43]; //사진주기
-			rec = strans_rec[43]; //녹음주기
+			name = strans_name[sb_row_id[0] - 1]; //이름주기
+			pic = strans_pic[sb_row_id[0] - 1]; //사진주기
+			rec = strans_rec[sb_row_id[0] - 1]; //녹음주기
 			trans_bt();
 		}
 		else if(num==918) { 
 			Toast.makeText(this,"수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[42]; //이름주기
-			pic = strans_pic[42]; //사진주기
-			rec = strans_rec[42]; //녹음주기
+			name = strans_name[sb_row_id[1] - 1]; //이름주기
+			pic = strans_pic[sb_row_id[1] - 1]; //사진주기
+			rec = strans_rec[sb_row_id[1] - 1]; //녹음주기
 			trans_bt();
 		}
 		else if(num==919) { 
 			Toast.makeText(this,"수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[41]; //이름주기
-			pic = strans_pic[41]; //사진주기
-			rec = strans_rec[41]; //녹음주기
+			name = strans_name[sb_row_id[2] - 1]; //이름주기
+			pic = strans_pic[sb_row_id[2] - 1]; //사진주기
+			rec = strans_rec[sb_row_id[2] - 1]; //녹음주기
 			trans_bt();
 		}
 		else if(num==920) { 
 			Toast.makeText(this,"수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[40]; //이름주기
-			pic = strans_pic[40]; //사진주기
-			rec = strans_rec[40]; //녹음주기
+			name = strans_name[sb_row_id[3] - 1]; //이름주기
+			pic = strans_pic[sb_row_id[3] - 1]; //사진주기
+			rec = strans_rec[sb_row_id[3] - 1]; //녹음주기
 			trans_bt();
 		} 
 	}
@@ -2053,8 +2078,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		String localuri = Environment.getExternalStorageDirectory().getAbsolutePath()+"/talkfriends/";
 		try { // 전송용 텍스트 파일 경로 및 파일 이름
 			fos = new FileOutputStream(localuri + name + "_tf.txt");
-			// trans_txt is set only after the file opens. If opening throws, trans_txt keeps its
-			// earlier value and the share below still runs.
+			// trans_txt is set only after the file opens. If opening throws, nothing is shared.
 			trans_txt = localuri + name + "_tf.txt";
 			Log.i("tf_test", strans_name[43]);
 			fos.write("tfschool".getBytes());
@@ -2064,8 +2088,8 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			fos.write(pic.getBytes());
 			fos.write(splt.getBytes());
 			fos.write(rec.getBytes());  fos.close(); }
-		catch (FileNotFoundException e) { e.printStackTrace(); } 
-		catch (IOException e) { e.printStackTrace(); }
+		catch (FileNotFoundException e) { e.printStackTrace(); return; } 
+		catch (IOException e) { e.printStackTrace(); return; }
 		ArrayList<Uri> uris = new ArrayList<Uri>();
 		File file;
 		// 전송할 파일: 텍스트, 이미지, 녹음
