@@ -63,6 +63,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	int[] selcount;
 	int[] sid_1;
 	int[] sid_2;
+	int[] sb_row_id;
+	int[] sa_row_id;
 	String[] simglocation;
 	String[] slocation1;
 	String[] slocation2;
@@ -75,8 +77,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	String[] svir;
 	int[] svirvalue;
 	/**
-	 * Slot index last passed to setsound2. tmp_high reads it when it runs, not when it was posted,
-	 * so it restores the slot of the latest call.
+	 * Slot index last passed to setsound2. Each tmp_high copies it when it is created, so it
+	 * restores the slot of the call that posted it.
 	 */
 	int handlnum;
 
@@ -104,6 +106,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	boolean flag = false;
 	boolean menu_show = false;
 	String splt = ",";
+	Handler hd_play = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -142,6 +145,25 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 
 		LDB();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		hd_play.removeCallbacksAndMessages(null);
+		release_pools(ap_1);
+		release_pools(ap_2);
+		super.onDestroy();
+	}
+
+	private void release_pools(SoundPool[] pools) {
+		if (pools == null) {
+			return;
+		}
+		for (SoundPool pool : pools) {
+			if (pool != null) {
+				pool.release();
+			}
+		}
 	}
 
 	/**
@@ -243,15 +265,17 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 
 	// Restores the normal background after the short highlight
 	class tmp_high implements Runnable {
+		final int slot = handlnum;
+
 		@Override
 		public void run() {
 			// Same split as setsound2: up to 24 is a text slot and above that is an image slot.
-			if (handlnum <= 24) {
-				tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);
+			if (slot <= 24) {
+				tv_use2[slot].setBackgroundResource(R.drawable.text_bg);
 			}
 
 			else {
-				iv_use2[handlnum]
+				iv_use2[slot]
 						.setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
@@ -501,9 +525,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 		
 		
 		// in sentence mode every click counts one item, at most 4
-		if(flag == true && v != btn_praplay && v != ibtn_uh_menu){
-			// The increment runs before the switch, so in sentence mode every click but play and
-			// the top menu button is counted, not just item clicks. Back, menu item and cancel
+		if(flag == true && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1
+				&& v != ibtn_uh_menu_2 && v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4){
+			// The increment runs before the switch, so in sentence mode every click but play, the
+			// top menu button and the menu items is counted, not just item clicks. Back and cancel
 			// clicks also raise count and may append " + ".
 			count++;
 			if(count <= 4){
@@ -569,39 +594,29 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			// The loop starts at 1 because items are stored from slot 1. It plays the picks, at
 			// most four: after a refused fifth pick count is 5 and slot 5 holds that pick.
 			for(int i=1;i<=count && i<=4;i++){
-				// The 1.5 s pause comes before every item but the first. It runs on the click
-				// thread, so this method returns only after all pauses.
-				if(i> 1){
-					try{
-						  Thread.sleep(1500);
-						  
-					}
-					catch (InterruptedException e) {
-						e.printStackTrace();
-						}
-				}
-				
+				// Each item is posted 1.5 s after the one before it, so the click thread is not
+				// blocked while the picks play.
 				Log.i("hyowoon_test",snum[i]);
 				Log.i("hyowoon_test",i + "회전수");
 				
 				// Every slot read here must hold a numeric string; a null or non-numeric slot
 				// makes Integer.valueOf throw NumberFormatException.
-				playsong(Integer.valueOf(snum[i]));
+				final int num = Integer.valueOf(snum[i]);
 				
-				int num = Integer.valueOf(snum[i]);
-				
-				
-				// 1..24 are picture items and 25..44 are text items, matching the numbers the item
-				// cases store.
-				if(num <= 24){
-					reset_picture(num);
-				}
-				else if(num >= 25){
-					reset_sentence(num);
-				}
-				
-				
-				
+				hd_play.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						playsong(num);
+						// 1..24 are picture items and 25..44 are text items, matching the numbers
+						// the item cases store.
+						if(num <= 24){
+							reset_picture(num);
+						}
+						else if(num >= 25){
+							reset_sentence(num);
+						}
+					}
+				}, (i - 1) * 1500);
 			}
 			
 			
@@ -633,11 +648,11 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(801);
 			}else{
-				selcount[23]++;
+				selcount[sa_row_id[0] - 1]++;
 				// The row is set to the in-memory value rather than incremented in SQL, so
-				// selcount must already hold the row's current value. Example: use_1n1 increments
-				// selcount[23] and writes row 24.
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[23] + " where _id = 24;");
+				// selcount must already hold the row's current value. Picture K counts the sa row
+				// it shows, _id sa_row_id[K - 1], at selcount[sa_row_id[K - 1] - 1].
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[0] - 1] + " where _id = ?;", new Object[] { sa_row_id[0] });
 				
 				// In sentence mode the item goes into the slot just counted. The count >= 5 test
 				// keeps item clicks silent after the limit, when flag is already false. Outside
@@ -665,8 +680,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(802);
 			}else{
-				selcount[22]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[22] + " where _id = 23;");
+				selcount[sa_row_id[1] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[1] - 1] + " where _id = ?;", new Object[] { sa_row_id[1] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -688,8 +703,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(803);
 			}else{
-				selcount[21]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[21] + " where _id = 22;");
+				selcount[sa_row_id[2] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[2] - 1] + " where _id = ?;", new Object[] { sa_row_id[2] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -713,8 +728,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(804);
 			}else
 			{
-				selcount[20]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[20] + " where _id = 21;");
+				selcount[sa_row_id[3] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[3] - 1] + " where _id = ?;", new Object[] { sa_row_id[3] });
 				
 				if(flag == true || count >= 5){
 					
@@ -738,8 +753,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(805);
 			}else{
-				selcount[19]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[19] + " where _id = 20;");
+				selcount[sa_row_id[4] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[4] - 1] + " where _id = ?;", new Object[] { sa_row_id[4] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -762,8 +777,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(806);
 			}else{
-				selcount[18]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[18] + " where _id = 19;");
+				selcount[sa_row_id[5] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[5] - 1] + " where _id = ?;", new Object[] { sa_row_id[5] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -786,8 +801,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(807);
 			}else{
-				selcount[17]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[17] + " where _id = 18;");
+				selcount[sa_row_id[6] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[6] - 1] + " where _id = ?;", new Object[] { sa_row_id[6] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -810,8 +825,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(808);
 			}else{
-				selcount[16]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[16] + " where _id = 17;");
+				selcount[sa_row_id[7] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[7] - 1] + " where _id = ?;", new Object[] { sa_row_id[7] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -834,8 +849,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(809);
 			}else{
-				selcount[15]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[15] + " where _id = 16;");
+				selcount[sa_row_id[8] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[8] - 1] + " where _id = ?;", new Object[] { sa_row_id[8] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -857,8 +872,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(810);
 			}else{
-				selcount[14]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[14] + " where _id = 15;");
+				selcount[sa_row_id[9] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[9] - 1] + " where _id = ?;", new Object[] { sa_row_id[9] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -881,8 +896,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(811);
 			}else{
-				selcount[13]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[13] + " where _id = 14;");
+				selcount[sa_row_id[10] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[10] - 1] + " where _id = ?;", new Object[] { sa_row_id[10] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -905,8 +920,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(812);
 			}else{
-				selcount[12]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[12] + " where _id = 13;");
+				selcount[sa_row_id[11] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[11] - 1] + " where _id = ?;", new Object[] { sa_row_id[11] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -929,8 +944,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(813);
 			}else{
-				selcount[11]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[11] + " where _id = 12;");
+				selcount[sa_row_id[12] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[12] - 1] + " where _id = ?;", new Object[] { sa_row_id[12] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -953,8 +968,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(814);
 			}else{
-				selcount[10]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[10] + " where _id = 11;");
+				selcount[sa_row_id[13] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[13] - 1] + " where _id = ?;", new Object[] { sa_row_id[13] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -977,8 +992,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(815);
 			}else{
-				selcount[9]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[9] + " where _id = 10;");
+				selcount[sa_row_id[14] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[14] - 1] + " where _id = ?;", new Object[] { sa_row_id[14] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1000,8 +1015,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(816);
 			}else{
-				selcount[8]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[8] + " where _id = 9;");
+				selcount[sa_row_id[15] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[15] - 1] + " where _id = ?;", new Object[] { sa_row_id[15] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1024,8 +1039,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(817);
 			}else{
-				selcount[7]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[7] + " where _id = 8;");
+				selcount[sa_row_id[16] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[16] - 1] + " where _id = ?;", new Object[] { sa_row_id[16] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1048,8 +1063,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(818);
 			}else{
-				selcount[6]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[6] + " where _id = 7;");
+				selcount[sa_row_id[17] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[17] - 1] + " where _id = ?;", new Object[] { sa_row_id[17] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1072,8 +1087,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(819);
 			}else{
-				selcount[5]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[5] + " where _id = 6;");
+				selcount[sa_row_id[18] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[18] - 1] + " where _id = ?;", new Object[] { sa_row_id[18] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1096,8 +1111,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(820);
 			}else{
-				selcount[4]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[4] + " where _id = 5;");
+				selcount[sa_row_id[19] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[19] - 1] + " where _id = ?;", new Object[] { sa_row_id[19] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1120,8 +1135,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(821);
 			}else{
-				selcount[3]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[3] + " where _id = 4;");
+				selcount[sa_row_id[20] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[20] - 1] + " where _id = ?;", new Object[] { sa_row_id[20] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1144,8 +1159,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(822);
 			}else{
-				selcount[2]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[2] + " where _id = 3;");
+				selcount[sa_row_id[21] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[21] - 1] + " where _id = ?;", new Object[] { sa_row_id[21] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1168,8 +1183,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(823);
 			}else{
-				selcount[1]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[1] + " where _id = 2;");
+				selcount[sa_row_id[22] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[22] - 1] + " where _id = ?;", new Object[] { sa_row_id[22] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1192,8 +1207,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(824);
 			}else{
-				selcount[0]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[0] + " where _id = 1;");
+				selcount[sa_row_id[23] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sa_row_id[23] - 1] + " where _id = ?;", new Object[] { sa_row_id[23] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1217,10 +1232,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			else if(delete.equals("삭제")){
 				delete_talk(901);
 			}else{
-				// Text items also run in reverse: tv_pd1n1 uses selcount[43] and row 44, and
-				// tv_pd1n20 uses selcount[24] and row 25.
-				selcount[43]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[43] + " where _id = 44;");
+				// Text item K likewise counts the sb row it shows, _id sb_row_id[K - 1], at
+				// selcount[sb_row_id[K - 1] - 1].
+				selcount[sb_row_id[0] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[0] - 1] + " where _id = ?;", new Object[] { sb_row_id[0] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1244,8 +1259,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(902);
 			}else{
 				
-				selcount[42]++;
-				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[42] + " where _id = 43;");
+				selcount[sb_row_id[1] - 1]++;
+				mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[1] - 1] + " where _id = ?;", new Object[] { sb_row_id[1] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1269,8 +1284,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(903);
 			}else{
 
-					selcount[41]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[41] + " where _id = 42;");
+					selcount[sb_row_id[2] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[2] - 1] + " where _id = ?;", new Object[] { sb_row_id[2] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1295,8 +1310,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(904);
 			}else{
 
-					selcount[40]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[40] + " where _id = 41;");
+					selcount[sb_row_id[3] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[3] - 1] + " where _id = ?;", new Object[] { sb_row_id[3] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1321,8 +1336,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(905);
 			}else{
 
-					selcount[39]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[39] + " where _id = 40;");
+					selcount[sb_row_id[4] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[4] - 1] + " where _id = ?;", new Object[] { sb_row_id[4] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1347,8 +1362,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(906);
 			}else{
 
-					selcount[38]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[38] + " where _id = 39;");
+					selcount[sb_row_id[5] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[5] - 1] + " where _id = ?;", new Object[] { sb_row_id[5] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1373,8 +1388,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(907);
 			}else{
 
-					selcount[37]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[37] + " where _id = 38;");
+					selcount[sb_row_id[6] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[6] - 1] + " where _id = ?;", new Object[] { sb_row_id[6] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1399,8 +1414,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(908);
 			}else{
 
-					selcount[36]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[36] + " where _id = 37;");
+					selcount[sb_row_id[7] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[7] - 1] + " where _id = ?;", new Object[] { sb_row_id[7] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1424,8 +1439,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 			}else
 			{
 
-					selcount[35]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[35] + " where _id = 36;");
+					selcount[sb_row_id[8] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[8] - 1] + " where _id = ?;", new Object[] { sb_row_id[8] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1449,8 +1464,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(910);
 			}else{
 
-					selcount[34]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[34] + " where _id = 35;");
+					selcount[sb_row_id[9] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[9] - 1] + " where _id = ?;", new Object[] { sb_row_id[9] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1473,8 +1488,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(911);
 			}else{
 
-					selcount[33]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[33] + " where _id = 34;");
+					selcount[sb_row_id[10] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[10] - 1] + " where _id = ?;", new Object[] { sb_row_id[10] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1498,8 +1513,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(912);
 			}else{
 
-					selcount[32]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[32] + " where _id = 33;");
+					selcount[sb_row_id[11] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[11] - 1] + " where _id = ?;", new Object[] { sb_row_id[11] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1523,8 +1538,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(913);
 			}else{
 
-					selcount[31]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[31] + " where _id = 32;");
+					selcount[sb_row_id[12] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[12] - 1] + " where _id = ?;", new Object[] { sb_row_id[12] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1549,8 +1564,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(914);
 			}else{
 
-					selcount[30]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[30] + " where _id = 31;");
+					selcount[sb_row_id[13] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[13] - 1] + " where _id = ?;", new Object[] { sb_row_id[13] });
 				
 				
 				if(flag == true || count >= 5){
@@ -1575,8 +1590,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(915);
 			}else{
 
-					selcount[29]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[29] + " where _id = 30;");
+					selcount[sb_row_id[14] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[14] - 1] + " where _id = ?;", new Object[] { sb_row_id[14] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1600,8 +1615,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(916);
 			}else{
 
-					selcount[28]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[28] + " where _id = 29;");
+					selcount[sb_row_id[15] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[15] - 1] + " where _id = ?;", new Object[] { sb_row_id[15] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1625,8 +1640,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(917);
 			}else{
 
-					selcount[27]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[27] + " where _id = 28;");
+					selcount[sb_row_id[16] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[16] - 1] + " where _id = ?;", new Object[] { sb_row_id[16] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1650,8 +1665,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(918);
 			}else{
 
-					selcount[26]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[26] + " where _id = 27;");
+					selcount[sb_row_id[17] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[17] - 1] + " where _id = ?;", new Object[] { sb_row_id[17] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1675,8 +1690,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(919);
 			}else{
 
-					selcount[25]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[25] + " where _id = 26;");
+					selcount[sb_row_id[18] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[18] - 1] + " where _id = ?;", new Object[] { sb_row_id[18] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -1700,8 +1715,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 				delete_talk(920);
 			}else{
 
-					selcount[24]++;
-					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[24] + " where _id = 25;");
+					selcount[sb_row_id[19] - 1]++;
+					mdb.execSQL("UPDATE tfum1 set selcount = " + selcount[sb_row_id[19] - 1] + " where _id = ?;", new Object[] { sb_row_id[19] });
 				
 				if(flag == true || count >= 5){
 					if(count < 5){
@@ -2067,9 +2082,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                     // the memory of each picture.
                     option.inPreferredConfig = Bitmap.Config.RGB_565;
                     option.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(this.simglocation[i], option);
                     float widths, heights;
                     widths = option.outWidth / wi;
-                    heights = option.outWidth / hi;
+                    heights = option.outHeight / hi;
                     float scale = widths > heights ? widths : heights;
                     // Picks the largest listed step not above scale, so scale 5 gives 4 and the
                     // picture is decoded at a quarter of its width and height. The decoder rounds
@@ -2127,8 +2143,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
             this.simglocation = new String[this.cursor3.getCount()];
             this.sid_1 = new int[this.cursor2.getCount()];
             this.ap_1 = new SoundPool[this.cursor2.getCount()];
+            this.sb_row_id = new int[this.cursor2.getCount()];
             this.sid_2 = new int[this.cursor3.getCount()];
             this.ap_2 = new SoundPool[this.cursor3.getCount()];
+            this.sa_row_id = new int[this.cursor3.getCount()];
             this.svir = new String[this.cursor_vir.getCount()];
             this.svirvalue = new int[this.cursor_vir.getCount()];
             this.cursor_vir.moveToFirst();
@@ -2149,6 +2167,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
             for (int i = 0; i < this.sname2.length; i++) {
                 this.sname2[i] = this.cursor2.getString(this.cursor2.getColumnIndex("sname"));
                 this.slocation1[i] = this.cursor2.getString(this.cursor2.getColumnIndex("soundlocation"));
+                this.sb_row_id[i] = this.cursor2.getInt(this.cursor2.getColumnIndex("_id"));
                 this.cursor2.moveToNext();
                 // The query already excludes 'position' and NULL sound paths, so this check always
                 // passes in this mode.
@@ -2163,6 +2182,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                 this.sname3[i] = this.cursor3.getString(this.cursor3.getColumnIndex("sname"));
                 this.slocation2[i] = this.cursor3.getString(this.cursor3.getColumnIndex("soundlocation"));
                 this.simglocation[i] = this.cursor3.getString(this.cursor3.getColumnIndex("imglocation"));
+                this.sa_row_id[i] = this.cursor3.getInt(this.cursor3.getColumnIndex("_id"));
                 this.cursor3.moveToNext();
                 if (!this.slocation2[i].equals("position")) {
                     this.rl_use[i].setVisibility(0);
@@ -2173,9 +2193,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                     final BitmapFactory.Options option = new BitmapFactory.Options();
                     option.inPreferredConfig = Bitmap.Config.RGB_565;
                     option.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(this.simglocation[i], option);
                     float widths, heights;
                     widths = option.outWidth / wi;
-                    heights = option.outWidth / hi;
+                    heights = option.outHeight / hi;
                     float scale = widths > heights ? widths : heights;
                     if (scale >= 8) {
                         option.inSampleSize = 8;
@@ -2265,6 +2286,8 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 		count2[0] = cursor_sel2.getInt(cursor_sel2
 				.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
+		cursor_sel1.close();
+		cursor_sel2.close();
 		// 9xx: delete entries 25-44 matched by the tapped tv, 8xx: entries 1-24 by the tapped tv_use
 		if (num == 901) {
 			// The toast is shown before matching, so it appears even when no element of sdelete2
@@ -4890,322 +4913,322 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
         Log.i("tf_debug","삭제완료"+i);
 
     }
-    // Codes 901-920 send modifier entries (indices 43 down to 24),
-    // codes 801-824 send word entries (indices 23 down to 0).
+    // Codes 901-920 send the modifier (sb) entry each text tile shows,
+    // codes 801-824 the word (sa) entry each picture tile shows.
     public void trans_talk(int view_num){
 
-        // The index is 944 - view_num here (901 -> 43, 920 -> 24) and 824 - view_num for the 801
-        // block (801 -> 23, 824 -> 0). The arrays must hold at least 44 entries, and any other
-        // code does nothing.
+        // Code 900 + K sends row _id sb_row_id[K - 1] and code 800 + K row _id sa_row_id[K - 1],
+        // at index _id - 1 of the full-table arrays. Both id arrays are filled only by the "대기"
+        // branch of LDB, and any other code does nothing.
         if (view_num == 901) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[43];
-        	pic = strans_pic[43];
-        	rec = strans_rec[43];
+        	name = strans_name[sb_row_id[0] - 1];
+        	pic = strans_pic[sb_row_id[0] - 1];
+        	rec = strans_rec[sb_row_id[0] - 1];
         	// trans_bt() reads name, pic and rec from the fields, so they must be assigned before
         	// this call.
         	trans_bt();
         }
         else if (view_num == 902) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[42];
-        	pic = strans_pic[42];
-        	rec = strans_rec[42];
+        	name = strans_name[sb_row_id[1] - 1];
+        	pic = strans_pic[sb_row_id[1] - 1];
+        	rec = strans_rec[sb_row_id[1] - 1];
         	trans_bt();
         }
         else if (view_num == 903) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[41];
-        	pic = strans_pic[41];
-        	rec = strans_rec[41];
+        	name = strans_name[sb_row_id[2] - 1];
+        	pic = strans_pic[sb_row_id[2] - 1];
+        	rec = strans_rec[sb_row_id[2] - 1];
         	trans_bt();
         }
         else if (view_num == 904) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[40];
-        	pic = strans_pic[40];
-        	rec = strans_rec[40];
+        	name = strans_name[sb_row_id[3] - 1];
+        	pic = strans_pic[sb_row_id[3] - 1];
+        	rec = strans_rec[sb_row_id[3] - 1];
         	trans_bt();
         }
         else if (view_num == 905) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[39];
-        	pic = strans_pic[39];
-        	rec = strans_rec[39];
+        	name = strans_name[sb_row_id[4] - 1];
+        	pic = strans_pic[sb_row_id[4] - 1];
+        	rec = strans_rec[sb_row_id[4] - 1];
         	trans_bt();
         }
         else if (view_num == 906) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[38];
-        	pic = strans_pic[38];
-        	rec = strans_rec[38];
+        	name = strans_name[sb_row_id[5] - 1];
+        	pic = strans_pic[sb_row_id[5] - 1];
+        	rec = strans_rec[sb_row_id[5] - 1];
         	trans_bt();
         }
         else if (view_num == 907) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[37];
-        	pic = strans_pic[37];
-        	rec = strans_rec[37];
+        	name = strans_name[sb_row_id[6] - 1];
+        	pic = strans_pic[sb_row_id[6] - 1];
+        	rec = strans_rec[sb_row_id[6] - 1];
         	trans_bt();
         }
         else if (view_num == 908) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[36];
-        	pic = strans_pic[36];
-        	rec = strans_rec[36];
+        	name = strans_name[sb_row_id[7] - 1];
+        	pic = strans_pic[sb_row_id[7] - 1];
+        	rec = strans_rec[sb_row_id[7] - 1];
         	trans_bt();
         }
         else if (view_num == 909) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[35];
-        	pic = strans_pic[35];
-        	rec = strans_rec[35];
+        	name = strans_name[sb_row_id[8] - 1];
+        	pic = strans_pic[sb_row_id[8] - 1];
+        	rec = strans_rec[sb_row_id[8] - 1];
         	trans_bt();
         }
         else if (view_num == 910) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[34];
-        	pic = strans_pic[34];
-        	rec = strans_rec[34];			
+        	name = strans_name[sb_row_id[9] - 1];
+        	pic = strans_pic[sb_row_id[9] - 1];
+        	rec = strans_rec[sb_row_id[9] - 1];			
         	trans_bt();
         }
         else if (view_num == 911) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[33];
-        	pic = strans_pic[33];
-        	rec = strans_rec[33];			
+        	name = strans_name[sb_row_id[10] - 1];
+        	pic = strans_pic[sb_row_id[10] - 1];
+        	rec = strans_rec[sb_row_id[10] - 1];			
         	trans_bt();
         }
         else if (view_num == 912) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[32];
-        	pic = strans_pic[32];
-        	rec = strans_rec[32];			
+        	name = strans_name[sb_row_id[11] - 1];
+        	pic = strans_pic[sb_row_id[11] - 1];
+        	rec = strans_rec[sb_row_id[11] - 1];			
         	trans_bt();
         }
         else if (view_num == 913) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[31];
-        	pic = strans_pic[31];
-        	rec = strans_rec[31];			
+        	name = strans_name[sb_row_id[12] - 1];
+        	pic = strans_pic[sb_row_id[12] - 1];
+        	rec = strans_rec[sb_row_id[12] - 1];			
         	trans_bt();
         }
         else if (view_num == 914) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[30];
-        	pic = strans_pic[30];
-        	rec = strans_rec[30];			
+        	name = strans_name[sb_row_id[13] - 1];
+        	pic = strans_pic[sb_row_id[13] - 1];
+        	rec = strans_rec[sb_row_id[13] - 1];			
         	trans_bt();
         }
         else if (view_num == 915) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[29];
-        	pic = strans_pic[29];
-        	rec = strans_rec[29];			
+        	name = strans_name[sb_row_id[14] - 1];
+        	pic = strans_pic[sb_row_id[14] - 1];
+        	rec = strans_rec[sb_row_id[14] - 1];			
         	trans_bt();
         }
         else if (view_num == 916) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[28];
-        	pic = strans_pic[28];
-        	rec = strans_rec[28];			
+        	name = strans_name[sb_row_id[15] - 1];
+        	pic = strans_pic[sb_row_id[15] - 1];
+        	rec = strans_rec[sb_row_id[15] - 1];			
         	trans_bt();
         }
         else if (view_num == 917) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[27];
-    		pic = strans_pic[27];
-    		rec = strans_rec[27];			
+        	name = strans_name[sb_row_id[16] - 1];
+    		pic = strans_pic[sb_row_id[16] - 1];
+    		rec = strans_rec[sb_row_id[16] - 1];			
     		trans_bt();
         }
         else if (view_num == 918) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[26];
-    		pic = strans_pic[26];
-    		rec = strans_rec[26];			
+        	name = strans_name[sb_row_id[17] - 1];
+    		pic = strans_pic[sb_row_id[17] - 1];
+    		rec = strans_rec[sb_row_id[17] - 1];			
     		trans_bt();
         }
         else if (view_num == 919) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[25];
-    		pic = strans_pic[25];
-    		rec = strans_rec[25];			
+        	name = strans_name[sb_row_id[18] - 1];
+    		pic = strans_pic[sb_row_id[18] - 1];
+    		rec = strans_rec[sb_row_id[18] - 1];			
     		trans_bt();
         }
         else if (view_num == 920) {
         	Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[24];
-    		pic = strans_pic[24];
-    		rec = strans_rec[24];			
+        	name = strans_name[sb_row_id[19] - 1];
+    		pic = strans_pic[sb_row_id[19] - 1];
+    		rec = strans_rec[sb_row_id[19] - 1];			
     		trans_bt();
         }
         
         else if (view_num == 801) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[23];
-    		pic = strans_pic[23];
-    		rec = strans_rec[23];			
+        	name = strans_name[sa_row_id[0] - 1];
+    		pic = strans_pic[sa_row_id[0] - 1];
+    		rec = strans_rec[sa_row_id[0] - 1];			
     		trans_bt();
         }
         else if (view_num == 802) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[22];
-    		pic = strans_pic[22];
-    		rec = strans_rec[22];			
+        	name = strans_name[sa_row_id[1] - 1];
+    		pic = strans_pic[sa_row_id[1] - 1];
+    		rec = strans_rec[sa_row_id[1] - 1];			
     		trans_bt();
         }
         else if (view_num == 803) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[21];
-    		pic = strans_pic[21];
-    		rec = strans_rec[21];			
+        	name = strans_name[sa_row_id[2] - 1];
+    		pic = strans_pic[sa_row_id[2] - 1];
+    		rec = strans_rec[sa_row_id[2] - 1];			
     		trans_bt();
         }
         else if (view_num == 804) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[20];
-    		pic = strans_pic[20];
-    		rec = strans_rec[20];			
+        	name = strans_name[sa_row_id[3] - 1];
+    		pic = strans_pic[sa_row_id[3] - 1];
+    		rec = strans_rec[sa_row_id[3] - 1];			
     		trans_bt();
         }
         else if (view_num == 805) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[19];
-    		pic = strans_pic[19];
-    		rec = strans_rec[19];			
+        	name = strans_name[sa_row_id[4] - 1];
+    		pic = strans_pic[sa_row_id[4] - 1];
+    		rec = strans_rec[sa_row_id[4] - 1];			
     		trans_bt();
         }
         else if (view_num == 806) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[18];
-    		pic = strans_pic[18];
-    		rec = strans_rec[18];			
+        	name = strans_name[sa_row_id[5] - 1];
+    		pic = strans_pic[sa_row_id[5] - 1];
+    		rec = strans_rec[sa_row_id[5] - 1];			
     		trans_bt();
         }
         else if (view_num == 807) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[17];
-    		pic = strans_pic[17];
-    		rec = strans_rec[17];			
+        	name = strans_name[sa_row_id[6] - 1];
+    		pic = strans_pic[sa_row_id[6] - 1];
+    		rec = strans_rec[sa_row_id[6] - 1];			
     		trans_bt();
         }
         else if (view_num == 808) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[16];
-    		pic = strans_pic[16];
-    		rec = strans_rec[16];			
+        	name = strans_name[sa_row_id[7] - 1];
+    		pic = strans_pic[sa_row_id[7] - 1];
+    		rec = strans_rec[sa_row_id[7] - 1];			
     		trans_bt();
         }
         else if (view_num == 809) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[15];
-    		pic = strans_pic[15];
-    		rec = strans_rec[15];			
+        	name = strans_name[sa_row_id[8] - 1];
+    		pic = strans_pic[sa_row_id[8] - 1];
+    		rec = strans_rec[sa_row_id[8] - 1];			
     		trans_bt();
         }
         else if (view_num == 810) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[14];
-    		pic = strans_pic[14];
-    		rec = strans_rec[14];			
+        	name = strans_name[sa_row_id[9] - 1];
+    		pic = strans_pic[sa_row_id[9] - 1];
+    		rec = strans_rec[sa_row_id[9] - 1];			
     		trans_bt();
         }
         else if (view_num == 811) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[13];
-    		pic = strans_pic[13];
-    		rec = strans_rec[13];			
+        	name = strans_name[sa_row_id[10] - 1];
+    		pic = strans_pic[sa_row_id[10] - 1];
+    		rec = strans_rec[sa_row_id[10] - 1];			
     		trans_bt();
         }
         else if (view_num == 812) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[12];
-    		pic = strans_pic[12];
-    		rec = strans_rec[12];			
+        	name = strans_name[sa_row_id[11] - 1];
+    		pic = strans_pic[sa_row_id[11] - 1];
+    		rec = strans_rec[sa_row_id[11] - 1];			
     		trans_bt();
         }
         else if (view_num == 813) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[11];
-    		pic = strans_pic[11];
-    		rec = strans_rec[11];			
+        	name = strans_name[sa_row_id[12] - 1];
+    		pic = strans_pic[sa_row_id[12] - 1];
+    		rec = strans_rec[sa_row_id[12] - 1];			
     		trans_bt();
         }
         else if (view_num == 814) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[10];
-    		pic = strans_pic[10];
-    		rec = strans_rec[10];			
+        	name = strans_name[sa_row_id[13] - 1];
+    		pic = strans_pic[sa_row_id[13] - 1];
+    		rec = strans_rec[sa_row_id[13] - 1];			
     		trans_bt();
         }
         else if (view_num == 815) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[9];
-        	pic = strans_pic[9];
-        	rec = strans_rec[9];			
+        	name = strans_name[sa_row_id[14] - 1];
+        	pic = strans_pic[sa_row_id[14] - 1];
+        	rec = strans_rec[sa_row_id[14] - 1];			
         	trans_bt();
         }
         else if (view_num == 816) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[8];
-        	pic = strans_pic[8];
-        	rec = strans_rec[8];			
+        	name = strans_name[sa_row_id[15] - 1];
+        	pic = strans_pic[sa_row_id[15] - 1];
+        	rec = strans_rec[sa_row_id[15] - 1];			
         	trans_bt();
         }
         else if (view_num == 817) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[7];
-        	pic = strans_pic[7];
-        	rec = strans_rec[7];			
+        	name = strans_name[sa_row_id[16] - 1];
+        	pic = strans_pic[sa_row_id[16] - 1];
+        	rec = strans_rec[sa_row_id[16] - 1];			
         	trans_bt();
         }
         else if (view_num == 818) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[6];
-        	pic = strans_pic[6];
-        	rec = strans_rec[6];			
+        	name = strans_name[sa_row_id[17] - 1];
+        	pic = strans_pic[sa_row_id[17] - 1];
+        	rec = strans_rec[sa_row_id[17] - 1];			
         	trans_bt();
         }
         else if (view_num == 819) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[5];
-        	pic = strans_pic[5];
-        	rec = strans_rec[5];			
+        	name = strans_name[sa_row_id[18] - 1];
+        	pic = strans_pic[sa_row_id[18] - 1];
+        	rec = strans_rec[sa_row_id[18] - 1];			
         	trans_bt();		
         }
         else if (view_num == 820) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[4];
-        	pic = strans_pic[4];
-        	rec = strans_rec[4];			
+        	name = strans_name[sa_row_id[19] - 1];
+        	pic = strans_pic[sa_row_id[19] - 1];
+        	rec = strans_rec[sa_row_id[19] - 1];			
         	trans_bt();		
         }
         else if (view_num == 821) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[3];
-        	pic = strans_pic[3];
-        	rec = strans_rec[3];			
+        	name = strans_name[sa_row_id[20] - 1];
+        	pic = strans_pic[sa_row_id[20] - 1];
+        	rec = strans_rec[sa_row_id[20] - 1];			
         	trans_bt();		
         }
         else if (view_num == 822) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[2];
-        	pic = strans_pic[2];
-        	rec = strans_rec[2];		
+        	name = strans_name[sa_row_id[21] - 1];
+        	pic = strans_pic[sa_row_id[21] - 1];
+        	rec = strans_rec[sa_row_id[21] - 1];		
         	trans_bt();
         }
         else if (view_num == 823) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[1];
-        	pic = strans_pic[1];
-        	rec = strans_rec[1];			
+        	name = strans_name[sa_row_id[22] - 1];
+        	pic = strans_pic[sa_row_id[22] - 1];
+        	rec = strans_rec[sa_row_id[22] - 1];			
         	trans_bt();
         }
         else if (view_num == 824) {
         	Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-        	name = strans_name[0];
-        	pic = strans_pic[0];
-        	rec = strans_rec[0];
+        	name = strans_name[sa_row_id[23] - 1];
+        	pic = strans_pic[sa_row_id[23] - 1];
+        	rec = strans_rec[sa_row_id[23] - 1];
         	trans_bt();
         }
     }
@@ -5214,15 +5237,14 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
     private void trans_bt(){
 
         // The descriptor goes in the talkfriends folder under external storage. If that folder is
-        // missing, the open throws FileNotFoundException, which is only printed.
+        // missing, the open throws FileNotFoundException, which is printed and ends the send.
         File gcard = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
         String localuri = gcard.getAbsolutePath()+"/talkfriends/";
         FileOutputStream fos;
         try {
             // A second send of the same name overwrites the earlier descriptor file.
             fos = new FileOutputStream(localuri+name+"_tf.txt");
-            // Set only after the open succeeds, so a failed open leaves the previous value (null
-            // on the first call) for the share below.
+            // Set only after the open succeeds; a failed open returns before the share below.
             trans_txt = localuri+name+"_tf.txt";
             // Always logs entry 43, whichever entry is being sent.
             Log.i("tf_debug",strans_name[43]);
@@ -5241,8 +5263,10 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         ArrayList<Uri> uris = new ArrayList<Uri>();
