@@ -111,7 +111,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
 	SoundPool ap_1[];
 	SoundPool ap_2[];
+	Handler hd_play = new Handler();
 	int[] selcount;
+	int[] sb_row_id;
+	int[] sa_row_id;
 
 	String splt = ",";
 
@@ -148,6 +151,25 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 	 * address iv_use2.
 	 */
 	int handlnum;
+
+	@Override
+	protected void onDestroy() {
+		hd_play.removeCallbacksAndMessages(null);
+		release_pools(ap_1);
+		release_pools(ap_2);
+		super.onDestroy();
+	}
+
+	private void release_pools(SoundPool[] pools) {
+		if (pools == null) {
+			return;
+		}
+		for (SoundPool pool : pools) {
+			if (pool != null) {
+				pool.release();
+			}
+		}
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -195,15 +217,17 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 	// Restores the normal background of the highlighted item after the volume flash
 	class tmp_high implements Runnable {
 
+		int slot = handlnum;
+
 		@Override
 		public void run() {
 
-			// handlnum is read when this runs, 100 ms after posting. It restores whatever index
-			// setsound2 stored most recently.
-			if (handlnum <= 24) {
-				tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);
+			// slot is taken from handlnum when this is created, so each reset restores the slot
+			// that setsound2 tinted for it.
+			if (slot <= 24) {
+				tv_use2[slot].setBackgroundResource(R.drawable.text_bg);
 			} else {
-				iv_use2[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);
+				iv_use2[slot].setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
 	}
@@ -529,11 +553,12 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		}
 		
 		// In practice mode each click adds one word; at most 4 words per sentence
-		if (flag && v != btn_praplay && v != ibtn_uh_menu)
+		if (flag && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4)
 		{
-			// While flag is set, count advances on every click but play and the top menu button,
-			// not only on tiles: menu item and cancel clicks count too. Only tile clicks write
-			// snum[count], so slots reached by other clicks keep whatever they held before.
+			// While flag is set, count advances on every click but play, the top menu button and
+			// its items, not only on tiles: back and cancel clicks count too. Only tile clicks
+			// write snum[count].
 			count ++;
 			if (count > 1 && count <= 4)
 			{
@@ -626,23 +651,20 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 				// The words sit in snum[1] to snum[count]; at most four play, since after a
 				// refused fifth word count is 5 and snum[5] holds that word.
 				for(int i=1;i<=count && i<=4;i++){
+					final int turn = i;
+					final String word = snum[i];
 					 
-					if (i>1){
-						try {
-							// Waits 1.5 s before every word after the first. The sleep runs inside
-							// onClick, so it holds the thread that delivers clicks for the whole
-							// playback.
-							Thread.sleep(1500);
-						} catch (InterruptedException e) {
-							e.printStackTrace();
-						}
-					}
+					// Each word after the first is posted 1.5 s after the one before it, so the
+					// thread that delivers clicks is not held during playback.
+					hd_play.postDelayed(new Runnable() {
+						@Override
+						public void run() {
 					
-					Log.i("hyowoon_test",snum[i]);
-					Log.i("hyowoon_test",i+"회전수");
-					playsong(Integer.valueOf(snum[i]));
+					Log.i("hyowoon_test",word);
+					Log.i("hyowoon_test",turn+"회전수");
+					playsong(Integer.valueOf(word));
 
-					int num = Integer.valueOf(snum[i]);
+					int num = Integer.valueOf(word);
 					// Numbers up to 24 are reset with reset_picture and 25 and above with
 					// reset_sentence. The split follows the stored number, not which view recorded
 					// it.
@@ -654,6 +676,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						reset_sentence(num);
 					}
 					Log.i("hyowoon_test","Reset View");
+						}
+					}, (i - 1) * 1500L);
 				}
 				break;
 				
@@ -705,11 +729,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(801);
 		        }else{
-		        	// Picture tile use_2nK bumps selcount[24 - K] and writes it to row _id 25 - K.
-		        	// For use_2n1 that is selcount[23] and _id 24, so the index is always _id
-		        	// minus one.
-		        	selcount[23] = selcount[23]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[23]+" where _id = 24;");
+		        	// Picture tile use_2nK counts the "sa" row it shows, sa_row_id[K - 1]; selcount
+		        	// is indexed by _id minus one.
+		        	selcount[sa_row_id[0] - 1] = selcount[sa_row_id[0] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[0] - 1]+" where _id = ?;", new Object[] { sa_row_id[0] });
 					// count >= 5 still records into snum even though flag is false by then. In
 					// that state the word is neither appended to the sentence nor played. Outside
 					// practice with count 0, the tile only plays its sound.
@@ -734,8 +757,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(802);
 		        }else{
-		        	selcount[22] = selcount[22]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[22]+" where _id = 23;");
+		        	selcount[sa_row_id[1] - 1] = selcount[sa_row_id[1] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[1] - 1]+" where _id = ?;", new Object[] { sa_row_id[1] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -756,8 +779,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(803);
 		        }else{
-		        	selcount[21] = selcount[21]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[21]+" where _id = 22;");
+		        	selcount[sa_row_id[2] - 1] = selcount[sa_row_id[2] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[2] - 1]+" where _id = ?;", new Object[] { sa_row_id[2] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -778,8 +801,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(804);
 		        }else{
-		        	selcount[20] = selcount[20]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[20]+" where _id = 21;");
+		        	selcount[sa_row_id[3] - 1] = selcount[sa_row_id[3] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[3] - 1]+" where _id = ?;", new Object[] { sa_row_id[3] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -800,8 +823,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(805);
 		        }else{
-		        	selcount[19] = selcount[19]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[19]+" where _id = 20;");
+		        	selcount[sa_row_id[4] - 1] = selcount[sa_row_id[4] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[4] - 1]+" where _id = ?;", new Object[] { sa_row_id[4] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -822,8 +845,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(806);
 		        }else{
-		        	selcount[18] = selcount[18]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[18]+" where _id = 19;");
+		        	selcount[sa_row_id[5] - 1] = selcount[sa_row_id[5] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[5] - 1]+" where _id = ?;", new Object[] { sa_row_id[5] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -844,8 +867,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(807);
 		        }else{
-		        	selcount[17] = selcount[17]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[17]+" where _id = 18;");
+		        	selcount[sa_row_id[6] - 1] = selcount[sa_row_id[6] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[6] - 1]+" where _id = ?;", new Object[] { sa_row_id[6] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -866,8 +889,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(808);
 		        }else{
-		        	selcount[16] = selcount[16]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[16]+" where _id = 17;");
+		        	selcount[sa_row_id[7] - 1] = selcount[sa_row_id[7] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[7] - 1]+" where _id = ?;", new Object[] { sa_row_id[7] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -888,8 +911,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(809);
 		        }else{
-		        	selcount[15] = selcount[15]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[15]+" where _id = 16;");
+		        	selcount[sa_row_id[8] - 1] = selcount[sa_row_id[8] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[8] - 1]+" where _id = ?;", new Object[] { sa_row_id[8] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -910,8 +933,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(810);
 		        }else{
-		        	selcount[14] = selcount[14]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[14]+" where _id = 15;");					
+		        	selcount[sa_row_id[9] - 1] = selcount[sa_row_id[9] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[9] - 1]+" where _id = ?;", new Object[] { sa_row_id[9] });					
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -932,8 +955,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(811);
 		        }else{
-		        	selcount[13] = selcount[13]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[13]+" where _id = 14;");
+		        	selcount[sa_row_id[10] - 1] = selcount[sa_row_id[10] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[10] - 1]+" where _id = ?;", new Object[] { sa_row_id[10] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -954,8 +977,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(812);
 		        }else{
-		        	selcount[12] = selcount[12]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[12]+" where _id = 13;");
+		        	selcount[sa_row_id[11] - 1] = selcount[sa_row_id[11] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[11] - 1]+" where _id = ?;", new Object[] { sa_row_id[11] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -976,8 +999,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(813);
 		        }else{
-		        	selcount[11] = selcount[11]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[11]+" where _id = 12;");
+		        	selcount[sa_row_id[12] - 1] = selcount[sa_row_id[12] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[12] - 1]+" where _id = ?;", new Object[] { sa_row_id[12] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -998,8 +1021,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(814);
 		        }else{
-		        	selcount[10] = selcount[10]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[10]+" where _id = 11;");
+		        	selcount[sa_row_id[13] - 1] = selcount[sa_row_id[13] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[13] - 1]+" where _id = ?;", new Object[] { sa_row_id[13] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1020,8 +1043,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(815);
 		        }else{
-		        	selcount[9] = selcount[9]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[9]+" where _id = 10;");
+		        	selcount[sa_row_id[14] - 1] = selcount[sa_row_id[14] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[14] - 1]+" where _id = ?;", new Object[] { sa_row_id[14] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1042,8 +1065,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(816);
 		        }else{
-		        	selcount[8] = selcount[8]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[8]+" where _id = 9;");
+		        	selcount[sa_row_id[15] - 1] = selcount[sa_row_id[15] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[15] - 1]+" where _id = ?;", new Object[] { sa_row_id[15] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1064,8 +1087,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(817);
 		        }else{
-		        	selcount[7] = selcount[7]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[7]+" where _id = 8;");
+		        	selcount[sa_row_id[16] - 1] = selcount[sa_row_id[16] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[16] - 1]+" where _id = ?;", new Object[] { sa_row_id[16] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1086,8 +1109,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(818);
 		        }else{
-		        	selcount[6] = selcount[6]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[6]+" where _id = 7;");
+		        	selcount[sa_row_id[17] - 1] = selcount[sa_row_id[17] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[17] - 1]+" where _id = ?;", new Object[] { sa_row_id[17] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1108,8 +1131,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(819);
 		        }else{
-		        	selcount[5] = selcount[5]+1;
-				    mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[5]+" where _id = 6;");
+		        	selcount[sa_row_id[18] - 1] = selcount[sa_row_id[18] - 1]+1;
+				    mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[18] - 1]+" where _id = ?;", new Object[] { sa_row_id[18] });
 				    if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1131,8 +1154,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(820);
 		        }else{
-		        	selcount[4] = selcount[4]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[4]+" where _id = 5;");
+		        	selcount[sa_row_id[19] - 1] = selcount[sa_row_id[19] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[19] - 1]+" where _id = ?;", new Object[] { sa_row_id[19] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1153,8 +1176,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(821);
 		        }else{
-		        	selcount[3] = selcount[3]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[3]+" where _id = 4;");
+		        	selcount[sa_row_id[20] - 1] = selcount[sa_row_id[20] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[20] - 1]+" where _id = ?;", new Object[] { sa_row_id[20] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1175,8 +1198,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(822);
 		        }else{
-		        	selcount[2] = selcount[2]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[2]+" where _id = 3;");
+		        	selcount[sa_row_id[21] - 1] = selcount[sa_row_id[21] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[21] - 1]+" where _id = ?;", new Object[] { sa_row_id[21] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1197,8 +1220,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(823);
 		        }else{
-		        	selcount[1] = selcount[1]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[1]+" where _id = 2;");
+		        	selcount[sa_row_id[22] - 1] = selcount[sa_row_id[22] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[22] - 1]+" where _id = ?;", new Object[] { sa_row_id[22] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1219,8 +1242,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(824);
 		        }else{
-		        	selcount[0] = selcount[0]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[0]+" where _id = 1;");
+		        	selcount[sa_row_id[23] - 1] = selcount[sa_row_id[23] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sa_row_id[23] - 1]+" where _id = ?;", new Object[] { sa_row_id[23] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1244,12 +1267,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(901);
 		        }else{
-		        	// Sentence tile tv_pd2nK bumps selcount[44 - K] and writes row _id 45 - K,
-		        	// e.g. tv_pd2n1 → selcount[43], _id 44. Together the two tile groups use
-		        	// selcount[0..43] and rows 1 to 44. In transfer mode sentence tiles send 900 +
-		        	// K.
-		        	selcount[43] = selcount[43]+1;
-						mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[43]+" where _id = 44;");
+		        	// Sentence tile tv_pd2nK counts the "sb" row it shows, sb_row_id[K - 1]. In
+		        	// transfer mode sentence tiles send 900 + K.
+		        	selcount[sb_row_id[0] - 1] = selcount[sb_row_id[0] - 1]+1;
+						mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[0] - 1]+" where _id = ?;", new Object[] { sb_row_id[0] });
 						if (flag || count >= 5)
 						{
 							if (count<5)
@@ -1272,8 +1293,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(902);
 		        }else{
-		        	selcount[42] = selcount[42]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[42]+" where _id = 43;");
+		        	selcount[sb_row_id[1] - 1] = selcount[sb_row_id[1] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[1] - 1]+" where _id = ?;", new Object[] { sb_row_id[1] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1294,8 +1315,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(903);
 		        }else{
-		        	selcount[41] = selcount[41]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[41]+" where _id = 42;");
+		        	selcount[sb_row_id[2] - 1] = selcount[sb_row_id[2] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[2] - 1]+" where _id = ?;", new Object[] { sb_row_id[2] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1316,8 +1337,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(904);
 		        }else{
-		        	selcount[40] = selcount[40]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[40]+" where _id = 41;");
+		        	selcount[sb_row_id[3] - 1] = selcount[sb_row_id[3] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[3] - 1]+" where _id = ?;", new Object[] { sb_row_id[3] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1338,8 +1359,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(905);
 		        }else{
-		        	selcount[39] = selcount[39]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[39]+" where _id = 40;");
+		        	selcount[sb_row_id[4] - 1] = selcount[sb_row_id[4] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[4] - 1]+" where _id = ?;", new Object[] { sb_row_id[4] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1360,8 +1381,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(906);
 		        }else{
-		        	selcount[38] = selcount[38]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[38]+" where _id = 39;");
+		        	selcount[sb_row_id[5] - 1] = selcount[sb_row_id[5] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[5] - 1]+" where _id = ?;", new Object[] { sb_row_id[5] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1382,8 +1403,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(907);
 		        }else{
-		        	selcount[37] = selcount[37]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[37]+" where _id = 38;");
+		        	selcount[sb_row_id[6] - 1] = selcount[sb_row_id[6] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[6] - 1]+" where _id = ?;", new Object[] { sb_row_id[6] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1404,8 +1425,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(908);
 		        }else{
-		        	selcount[36] = selcount[36]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[36]+" where _id = 37;");
+		        	selcount[sb_row_id[7] - 1] = selcount[sb_row_id[7] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[7] - 1]+" where _id = ?;", new Object[] { sb_row_id[7] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1426,8 +1447,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(909);
 		        }else{
-		        	selcount[35] = selcount[35]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[35]+" where _id = 36;");
+		        	selcount[sb_row_id[8] - 1] = selcount[sb_row_id[8] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[8] - 1]+" where _id = ?;", new Object[] { sb_row_id[8] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1448,8 +1469,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(910);
 		        }else{
-		        	selcount[34] = selcount[34]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[34]+" where _id = 35;");
+		        	selcount[sb_row_id[9] - 1] = selcount[sb_row_id[9] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[9] - 1]+" where _id = ?;", new Object[] { sb_row_id[9] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1470,8 +1491,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(911);
 		        }else{
-		        	selcount[33] = selcount[33]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[33]+" where _id = 34;");
+		        	selcount[sb_row_id[10] - 1] = selcount[sb_row_id[10] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[10] - 1]+" where _id = ?;", new Object[] { sb_row_id[10] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1492,8 +1513,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(912);
 		        }else{
-		        	selcount[32] = selcount[32]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[32]+" where _id = 33;");
+		        	selcount[sb_row_id[11] - 1] = selcount[sb_row_id[11] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[11] - 1]+" where _id = ?;", new Object[] { sb_row_id[11] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1514,8 +1535,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(913);
 		        }else{
-		        	selcount[31] = selcount[31]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[31]+" where _id = 32;");
+		        	selcount[sb_row_id[12] - 1] = selcount[sb_row_id[12] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[12] - 1]+" where _id = ?;", new Object[] { sb_row_id[12] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1536,8 +1557,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(914);
 		        }else{
-		        	selcount[30] = selcount[30]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[30]+" where _id = 31;");
+		        	selcount[sb_row_id[13] - 1] = selcount[sb_row_id[13] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[13] - 1]+" where _id = ?;", new Object[] { sb_row_id[13] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1558,8 +1579,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(915);
 		        }else{
-		        	selcount[29] = selcount[29]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[29]+" where _id = 30;");
+		        	selcount[sb_row_id[14] - 1] = selcount[sb_row_id[14] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[14] - 1]+" where _id = ?;", new Object[] { sb_row_id[14] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1580,8 +1601,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(916);
 		        }else{
-		        	selcount[28] = selcount[28]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[28]+" where _id = 29;");
+		        	selcount[sb_row_id[15] - 1] = selcount[sb_row_id[15] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[15] - 1]+" where _id = ?;", new Object[] { sb_row_id[15] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1602,8 +1623,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(917);
 		        }else{
-		        	selcount[27] = selcount[27]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[27]+" where _id = 28;");
+		        	selcount[sb_row_id[16] - 1] = selcount[sb_row_id[16] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[16] - 1]+" where _id = ?;", new Object[] { sb_row_id[16] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1624,8 +1645,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(918);
 		        }else{
-		        	selcount[26] = selcount[26]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[26]+" where _id = 27;");
+		        	selcount[sb_row_id[17] - 1] = selcount[sb_row_id[17] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[17] - 1]+" where _id = ?;", new Object[] { sb_row_id[17] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1646,8 +1667,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(919);
 		        }else{
-		        	selcount[25] = selcount[25]+1;
-	                mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[25]+" where _id = 26;");
+		        	selcount[sb_row_id[18] - 1] = selcount[sb_row_id[18] - 1]+1;
+	                mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[18] - 1]+" where _id = ?;", new Object[] { sb_row_id[18] });
 	                if (flag || count >= 5)
 					{
 						if (count<5)
@@ -1668,8 +1689,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		        {
 		        	delete_talk(920);
 		        }else{
-		        	selcount[24] = selcount[24]+1;
-					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[24]+" where _id = 25;");
+		        	selcount[sb_row_id[19] - 1] = selcount[sb_row_id[19] - 1]+1;
+					mdb.execSQL("UPDATE tfum2 set selcount = "+selcount[sb_row_id[19] - 1]+" where _id = ?;", new Object[] { sb_row_id[19] });
 					if (flag || count >= 5)
 					{
 						if (count<5)
@@ -2057,9 +2078,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					// about 2 MB rather than 4 MB.
 					option.inPreferredConfig = Bitmap.Config.RGB_565;
 					option.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(simglocation[i], option);
 
 					float widths = option.outWidth / width;
-					float heights = option.outWidth / height;
+					float heights = option.outHeight / height;
 					float scal = 0;
 
 					if (widths > heights)
@@ -2123,10 +2145,12 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 
 			sname2 = new String[cursor2.getCount()];
 			slocation1 = new String[cursor2.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
 
 			sname3 = new String[cursor3.getCount()];
 			slocation2 = new String[cursor3.getCount()];
 			simglocation = new String[cursor3.getCount()];
+			sa_row_id = new int[cursor3.getCount()];
 
 			// The ap_1 and sid_1 sizes follow the "sb" row count (cursor2), while ap_2 and sid_2
 			// follow the "sa" row count (cursor3).
@@ -2165,6 +2189,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 				sname2[m] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation1[m] = cursor2.getString(cursor2
 						.getColumnIndex("soundlocation"));
+				sb_row_id[m] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 
 				if (!slocation1[m].equals("position")) {
@@ -2182,6 +2207,7 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 						.getColumnIndex("soundlocation"));
 				simglocation[i] = cursor3.getString(cursor3
 						.getColumnIndex("imglocation"));
+				sa_row_id[i] = cursor3.getInt(cursor3.getColumnIndex("_id"));
 				cursor3.moveToNext();
 
 				if (!slocation2[i].equals("position")) {
@@ -2195,9 +2221,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 					Options option = new Options();
 					option.inPreferredConfig = Bitmap.Config.RGB_565;
 					option.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(simglocation[i], option);
 
 					float widths = option.outWidth / width;
-					float heights = option.outWidth / height;
+					float heights = option.outHeight / height;
 					float scal = 0;
 
 					if (widths > heights)
@@ -2286,8 +2313,8 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
         // Built fresh on each call rather than reused, and stored in the field, so the previous
         // helper is no longer referenced from here.
         dbOpenHelper=new DBOpenHelper(this);
-        // Kept in the field mdb rather than a local, so the handle stays reachable after this
-        // method returns.
+        // Kept in the field mdb rather than a local; the helper is closed once the counts are
+        // read.
         mdb = dbOpenHelper.getWritableDatabase();
 
         /* count 값 구하기 */
@@ -2318,6 +2345,9 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
         // name "new1" in the 901 to 920 branches.
         new_co[0]=cursor_sel2.getInt(idx2);
         cursor_sel2.moveToNext();
+        cursor_sel1.close();
+        cursor_sel2.close();
+        dbOpenHelper.close();
 
         //텍스트 버튼의 데이터를 삭제하는 부분
         if(num==901) {
@@ -7011,274 +7041,274 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 		Log.i("tf_test", "삭제완료"+num);
 	}
 
-	// 901~920은 43~24번, 801~824는 23~0번 항목을 전송함.
+	// Sends the row the tapped tile shows: 900 + K sends "sb" row sb_row_id[K - 1], 800 + K sends
+	// "sa" row sa_row_id[K - 1].
 	public void trans_talk(int num){ 
-		// Index is 944 - num for 901..920 and 824 - num for 801..824, e.g. 905 gives 39 and 810
-		// gives 14. The arrays need at least 44 entries, and any other num does nothing.
+		// The strans index is the row's _id minus one. Any other num does nothing.
 		if(num==901){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[43];
-			pic=strans_pic[43];
-			rec=strans_rec[43];
+			name=strans_name[sb_row_id[0] - 1];
+			pic=strans_pic[sb_row_id[0] - 1];
+			rec=strans_rec[sb_row_id[0] - 1];
 			trans_bt();
 		}else if(num==902){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[42];
-			pic=strans_pic[42];
-			rec=strans_rec[42];
+			name=strans_name[sb_row_id[1] - 1];
+			pic=strans_pic[sb_row_id[1] - 1];
+			rec=strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		}else if(num==903){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[41];
-			pic=strans_pic[41];
-			rec=strans_rec[41];
+			name=strans_name[sb_row_id[2] - 1];
+			pic=strans_pic[sb_row_id[2] - 1];
+			rec=strans_rec[sb_row_id[2] - 1];
 			trans_bt();
 		}else if(num==904){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[40];
-			pic=strans_pic[40];
-			rec=strans_rec[40];
+			name=strans_name[sb_row_id[3] - 1];
+			pic=strans_pic[sb_row_id[3] - 1];
+			rec=strans_rec[sb_row_id[3] - 1];
 			trans_bt();
 		}else if(num==905){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[39];
-			pic=strans_pic[39];
-			rec=strans_rec[39];
+			name=strans_name[sb_row_id[4] - 1];
+			pic=strans_pic[sb_row_id[4] - 1];
+			rec=strans_rec[sb_row_id[4] - 1];
 			trans_bt();
 		}else if(num==906){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[38];
-			pic=strans_pic[38];
-			rec=strans_rec[38];
+			name=strans_name[sb_row_id[5] - 1];
+			pic=strans_pic[sb_row_id[5] - 1];
+			rec=strans_rec[sb_row_id[5] - 1];
 			trans_bt();
 		}else if(num==907){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[37];
-			pic=strans_pic[37];
-			rec=strans_rec[37];
+			name=strans_name[sb_row_id[6] - 1];
+			pic=strans_pic[sb_row_id[6] - 1];
+			rec=strans_rec[sb_row_id[6] - 1];
 			trans_bt();
 		}else if(num==908){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[36];
-			pic=strans_pic[36];
-			rec=strans_rec[36];
+			name=strans_name[sb_row_id[7] - 1];
+			pic=strans_pic[sb_row_id[7] - 1];
+			rec=strans_rec[sb_row_id[7] - 1];
 			trans_bt();
 		}else if(num==909){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[35];
-			pic=strans_pic[35];
-			rec=strans_rec[35];
+			name=strans_name[sb_row_id[8] - 1];
+			pic=strans_pic[sb_row_id[8] - 1];
+			rec=strans_rec[sb_row_id[8] - 1];
 			trans_bt();
 		}else if(num==910){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[34];
-			pic=strans_pic[34];
-			rec=strans_rec[34];
+			name=strans_name[sb_row_id[9] - 1];
+			pic=strans_pic[sb_row_id[9] - 1];
+			rec=strans_rec[sb_row_id[9] - 1];
 			trans_bt();
 		}else if(num==911){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[33];
-			pic=strans_pic[33];
-			rec=strans_rec[33];
+			name=strans_name[sb_row_id[10] - 1];
+			pic=strans_pic[sb_row_id[10] - 1];
+			rec=strans_rec[sb_row_id[10] - 1];
 			trans_bt();
 		}else if(num==912){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[32];
-			pic=strans_pic[32];
-			rec=strans_rec[32];
+			name=strans_name[sb_row_id[11] - 1];
+			pic=strans_pic[sb_row_id[11] - 1];
+			rec=strans_rec[sb_row_id[11] - 1];
 			trans_bt();
 		}else if(num==913){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[31];
-			pic=strans_pic[31];
-			rec=strans_rec[31];
+			name=strans_name[sb_row_id[12] - 1];
+			pic=strans_pic[sb_row_id[12] - 1];
+			rec=strans_rec[sb_row_id[12] - 1];
 			trans_bt();
 		}else if(num==914){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[30];
-			pic=strans_pic[30];
-			rec=strans_rec[30];
+			name=strans_name[sb_row_id[13] - 1];
+			pic=strans_pic[sb_row_id[13] - 1];
+			rec=strans_rec[sb_row_id[13] - 1];
 			trans_bt();
 		}else if(num==915){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[29];
-			pic=strans_pic[29];
-			rec=strans_rec[29];
+			name=strans_name[sb_row_id[14] - 1];
+			pic=strans_pic[sb_row_id[14] - 1];
+			rec=strans_rec[sb_row_id[14] - 1];
 			trans_bt();
 		}else if(num==916){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[28];
-			pic=strans_pic[28];
-			rec=strans_rec[28];
+			name=strans_name[sb_row_id[15] - 1];
+			pic=strans_pic[sb_row_id[15] - 1];
+			rec=strans_rec[sb_row_id[15] - 1];
 			trans_bt();
 		}else if(num==917){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[27];
-			pic=strans_pic[27];
-			rec=strans_rec[27];
+			name=strans_name[sb_row_id[16] - 1];
+			pic=strans_pic[sb_row_id[16] - 1];
+			rec=strans_rec[sb_row_id[16] - 1];
 			trans_bt();
 		}else if(num==918){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[26];
-			pic=strans_pic[26];
-			rec=strans_rec[26];
+			name=strans_name[sb_row_id[17] - 1];
+			pic=strans_pic[sb_row_id[17] - 1];
+			rec=strans_rec[sb_row_id[17] - 1];
 			trans_bt();
 		}else if(num==919){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[25];
-			pic=strans_pic[25];
-			rec=strans_rec[25];
+			name=strans_name[sb_row_id[18] - 1];
+			pic=strans_pic[sb_row_id[18] - 1];
+			rec=strans_rec[sb_row_id[18] - 1];
 			trans_bt();
 		}else if(num==920){
 			Toast.makeText(this,"수식어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[24];
-			pic=strans_pic[24];
-			rec=strans_rec[24];
+			name=strans_name[sb_row_id[19] - 1];
+			pic=strans_pic[sb_row_id[19] - 1];
+			rec=strans_rec[sb_row_id[19] - 1];
 			trans_bt();
 		} else if(num==801){
 			// Same pattern as above, but with the word message instead of the modifier message.
 			Toast.makeText(this,"단어를  전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[23];
-			pic=strans_pic[23];
-			rec=strans_rec[23];
+			name=strans_name[sa_row_id[0] - 1];
+			pic=strans_pic[sa_row_id[0] - 1];
+			rec=strans_rec[sa_row_id[0] - 1];
 			trans_bt();
 		}else if(num==802){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[22];
-			pic=strans_pic[22];
-			rec=strans_rec[22];
+			name=strans_name[sa_row_id[1] - 1];
+			pic=strans_pic[sa_row_id[1] - 1];
+			rec=strans_rec[sa_row_id[1] - 1];
 			trans_bt();
 		}else if(num==803){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[21];
-			pic=strans_pic[21];
-			rec=strans_rec[21];
+			name=strans_name[sa_row_id[2] - 1];
+			pic=strans_pic[sa_row_id[2] - 1];
+			rec=strans_rec[sa_row_id[2] - 1];
 			trans_bt();
 		}else if(num==804){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[20];
-			pic=strans_pic[20];
-			rec=strans_rec[20];
+			name=strans_name[sa_row_id[3] - 1];
+			pic=strans_pic[sa_row_id[3] - 1];
+			rec=strans_rec[sa_row_id[3] - 1];
 			trans_bt();
 		}else if(num==805){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[19];
-			pic=strans_pic[19];
-			rec=strans_rec[19];
+			name=strans_name[sa_row_id[4] - 1];
+			pic=strans_pic[sa_row_id[4] - 1];
+			rec=strans_rec[sa_row_id[4] - 1];
 			trans_bt();
 		}else if(num==806){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[18];
-			pic=strans_pic[18];
-			rec=strans_rec[18];
+			name=strans_name[sa_row_id[5] - 1];
+			pic=strans_pic[sa_row_id[5] - 1];
+			rec=strans_rec[sa_row_id[5] - 1];
 			trans_bt();
 		}else if(num==807){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[17];
-			pic=strans_pic[17];
-			rec=strans_rec[17];
+			name=strans_name[sa_row_id[6] - 1];
+			pic=strans_pic[sa_row_id[6] - 1];
+			rec=strans_rec[sa_row_id[6] - 1];
 			trans_bt();
 		}else if(num==808){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[16];
-			pic=strans_pic[16];
-			rec=strans_rec[16];
+			name=strans_name[sa_row_id[7] - 1];
+			pic=strans_pic[sa_row_id[7] - 1];
+			rec=strans_rec[sa_row_id[7] - 1];
 			trans_bt();
 		}else if(num==809){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[15];
-			pic=strans_pic[15];
-			rec=strans_rec[15];
+			name=strans_name[sa_row_id[8] - 1];
+			pic=strans_pic[sa_row_id[8] - 1];
+			rec=strans_rec[sa_row_id[8] - 1];
 			trans_bt();
 		}else if(num==810){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[14];
-			pic=strans_pic[14];
-			rec=strans_rec[14];
+			name=strans_name[sa_row_id[9] - 1];
+			pic=strans_pic[sa_row_id[9] - 1];
+			rec=strans_rec[sa_row_id[9] - 1];
 			trans_bt();
 		}else if(num==811){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[13];
-			pic=strans_pic[13];
-			rec=strans_rec[13];
+			name=strans_name[sa_row_id[10] - 1];
+			pic=strans_pic[sa_row_id[10] - 1];
+			rec=strans_rec[sa_row_id[10] - 1];
 			trans_bt();
 		}else if(num==812){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[12];
-			pic=strans_pic[12];
-			rec=strans_rec[12];
+			name=strans_name[sa_row_id[11] - 1];
+			pic=strans_pic[sa_row_id[11] - 1];
+			rec=strans_rec[sa_row_id[11] - 1];
 			trans_bt();
 		}else if(num==813){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[11];
-			pic=strans_pic[11];
-			rec=strans_rec[11];
+			name=strans_name[sa_row_id[12] - 1];
+			pic=strans_pic[sa_row_id[12] - 1];
+			rec=strans_rec[sa_row_id[12] - 1];
 			trans_bt();
 		}else if(num==814){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[10];
-			pic=strans_pic[10];
-			rec=strans_rec[10];
+			name=strans_name[sa_row_id[13] - 1];
+			pic=strans_pic[sa_row_id[13] - 1];
+			rec=strans_rec[sa_row_id[13] - 1];
 			trans_bt();
 		}else if(num==815){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[9];
-			pic=strans_pic[9];
-			rec=strans_rec[9];
+			name=strans_name[sa_row_id[14] - 1];
+			pic=strans_pic[sa_row_id[14] - 1];
+			rec=strans_rec[sa_row_id[14] - 1];
 			trans_bt();
 		}else if(num==816){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[8];
-			pic=strans_pic[8];
-			rec=strans_rec[8];
+			name=strans_name[sa_row_id[15] - 1];
+			pic=strans_pic[sa_row_id[15] - 1];
+			rec=strans_rec[sa_row_id[15] - 1];
 			trans_bt();
 		}else if(num==817){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[7];
-			pic=strans_pic[7];
-			rec=strans_rec[7];
+			name=strans_name[sa_row_id[16] - 1];
+			pic=strans_pic[sa_row_id[16] - 1];
+			rec=strans_rec[sa_row_id[16] - 1];
 			trans_bt();
 		}else if(num==818){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[6];
-			pic=strans_pic[6];
-			rec=strans_rec[6];
+			name=strans_name[sa_row_id[17] - 1];
+			pic=strans_pic[sa_row_id[17] - 1];
+			rec=strans_rec[sa_row_id[17] - 1];
 			trans_bt();
 		}else if(num==819){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[5];
-			pic=strans_pic[5];
-			rec=strans_rec[5];
+			name=strans_name[sa_row_id[18] - 1];
+			pic=strans_pic[sa_row_id[18] - 1];
+			rec=strans_rec[sa_row_id[18] - 1];
 			trans_bt();
 		}else if(num==820){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[4];
-			pic=strans_pic[4];
-			rec=strans_rec[4];
+			name=strans_name[sa_row_id[19] - 1];
+			pic=strans_pic[sa_row_id[19] - 1];
+			rec=strans_rec[sa_row_id[19] - 1];
 			trans_bt();
 		}else if(num==821){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[3];
-			pic=strans_pic[3];
-			rec=strans_rec[3];
+			name=strans_name[sa_row_id[20] - 1];
+			pic=strans_pic[sa_row_id[20] - 1];
+			rec=strans_rec[sa_row_id[20] - 1];
 			trans_bt();
 		}else if(num==822){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[2];
-			pic=strans_pic[2];
-			rec=strans_rec[2];
+			name=strans_name[sa_row_id[21] - 1];
+			pic=strans_pic[sa_row_id[21] - 1];
+			rec=strans_rec[sa_row_id[21] - 1];
 			trans_bt();
 		}else if(num==823){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[1];
-			pic=strans_pic[1];
-			rec=strans_rec[1];
+			name=strans_name[sa_row_id[22] - 1];
+			pic=strans_pic[sa_row_id[22] - 1];
+			rec=strans_rec[sa_row_id[22] - 1];
 			trans_bt();
 		}else if(num==824){
 			Toast.makeText(this,"단어를 전송합니다.",Toast.LENGTH_SHORT).show();
-			name=strans_name[0];
-			pic=strans_pic[0];
-			rec=strans_rec[0];
+			name=strans_name[sa_row_id[23] - 1];
+			pic=strans_pic[sa_row_id[23] - 1];
+			rec=strans_rec[sa_row_id[23] - 1];
 			trans_bt();
 		} 
 	}
@@ -7312,8 +7342,10 @@ public class TF_Use_NewTask_2 extends Activity implements View.OnClickListener {
 				fos.close();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				return;
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
 			
 			// Three streams are shared in the order text file, image, recording. pic and rec are
