@@ -64,6 +64,7 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 	String [] snum;
 	int count=0;
 	int handlnum;
+	Handler hd_play = new Handler();
 	
 	boolean flag = false;
 	boolean menu_show = false;
@@ -138,20 +139,21 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 	}
 	
 	 /**
-	  * run() reads handlnum when it fires, not when it was posted. A second tile tap inside the
-	  * 100 ms window makes both pending runs restore that newer tile.
+	  * Each instance keeps the handlnum current when it was created, so overlapping taps each
+	  * restore their own tile.
 	  */
 	 class tmp_high implements Runnable{	
+			final int idx = handlnum;
 			public void run() {
 				// Restores the idle look by tile index. Indexes 0 to 44 use btn_num1, 45 to 54 use
 				// btn_num2, and 55 and up use btn_num5. Example: tile 56 gives handlnum 55 and so
 				// btn_num5.
-				if(handlnum < 45)
-					tv[handlnum].setBackgroundResource(R.drawable.btn_num1);
-				else if(handlnum < 55 && handlnum >= 45)
-					tv[handlnum].setBackgroundResource(R.drawable.btn_num2);
-				else if(handlnum >= 55)
-					tv[handlnum].setBackgroundResource(R.drawable.btn_num5);
+				if(idx < 45)
+					tv[idx].setBackgroundResource(R.drawable.btn_num1);
+				else if(idx < 55 && idx >= 45)
+					tv[idx].setBackgroundResource(R.drawable.btn_num2);
+				else if(idx >= 55)
+					tv[idx].setBackgroundResource(R.drawable.btn_num5);
 				}	
 		}
 	
@@ -263,10 +265,12 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 		if(svir[0].equalsIgnoreCase("O")){
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// While composing (flag true), every tap counts but those on play and the top menu
-		// button, cancel included. Taps 1 to 4 are accepted, and from the second one a " + "
-		// separator is appended first. The fifth tap ends composing and locks the number tiles.
-		if(flag == true && v != btn_praplay && v != ibtn_uh_menu){
+		// While composing (flag true), every tap counts but those on play, the top menu button
+		// and its four items, cancel included. Taps 1 to 4 are accepted, and from the second one
+		// a " + " separator is appended first. The fifth tap ends composing and locks the number
+		// tiles.
+		if(flag == true && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4){
 			count++;
 			if(count<=4){
 				if(count > 1)
@@ -300,18 +304,16 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 			// count is 5 and snum[5] holds that tile. Index 0 is never written, because count is
 			// raised before any tile stores its number.
 			for(int i=1; i<=count && i<=4;i++){
-				if(i>1){
-					try {
-						// The 1.5 s pause runs on the thread handling the click, so no other input
-						// or redraw happens until every stored sound has been started.
-						Thread.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				}
 				Log.i("app_test", snum[i]);
 				Log.i("app_test", i+"회전수");
-				playsong(Integer.valueOf(snum[i]));
+				final int num = Integer.valueOf(snum[i]);
+				// Each stored sound is scheduled 1.5 s after the one before it, so the screen keeps
+				// drawing and taking input while the sentence plays.
+				hd_play.postDelayed(new Runnable() {
+					public void run() {
+						playsong(num);
+					}
+				}, (i-1)*1500);
 			}
 			
 			break;
@@ -1032,8 +1034,7 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 			finishActivity(R.layout.tf_use);
 			finish();
 			break;
-		// This enters compose mode. Because flag is tested before the switch, this tap itself is
-		// not counted unless composing was already on.
+		// This enters compose mode. Menu items are not counted, so this tap itself never is.
 		case R.id.ibtn_number_menu_3 :
 			flag = true;
 			mid_center.setVisibility(View.VISIBLE);
@@ -1398,6 +1399,15 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 			sp[61].play(sid[61], 1, 1, 1, 0, 1);
 			setsound2(num);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		hd_play.removeCallbacksAndMessages(null);
+		for(int i=0; i<=61; i++)
+			sp[i].release();
+		mdb.close();
 	}
 
 	private void loadDatabase(){
