@@ -119,12 +119,16 @@ public class TF_Use_Restrant extends Activity implements
 	SQLiteDatabase mdb;
 
 	int[] selcount, svirvalue;
+	// _id of row K of the filtered 'sb' cursor (phrase slot K) and 'sa' cursor (word slot K).
+	int[] sb_row_id, sa_row_id;
 
 	TextView tv_sentence_rest;
 
 	ScrollView sv1, sv2;
 
 	Vibrator vibrator;
+
+	Handler replay_handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -167,6 +171,28 @@ public class TF_Use_Restrant extends Activity implements
 		stream_sp_ready(); // Sound Res Load
 	}// onCreate
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		replay_handler.removeCallbacksAndMessages(null);
+		release_pools(new SoundPool[] { andsp1, andsp2, andsp3, andsp4, andsp5,
+				andsp6, andsp7, andsp8, andsp9, andsp10, andsp11, andsp12,
+				andsp13, andsp14, andsp15, andsp16, andsp17, andsp18, ap1, ap2,
+				ap3, ap4, ap5, ap6, ap7, ap8, ap9, ap10, ap11, ap12, ap13, ap14,
+				ap15, ap16 });
+		release_pools(ap_1);
+		release_pools(ap_2);
+	}
+
+	private void release_pools(SoundPool[] pools) {
+		if (pools == null)
+			return;
+		for (SoundPool p : pools) {
+			if (p != null)
+				p.release();
+		}
+	}
+
 	// Sound Response
 	private void setsound() {
 		st = AudioManager.STREAM_MUSIC;
@@ -202,12 +228,15 @@ public class TF_Use_Restrant extends Activity implements
 	 * at the moment it was posted.
 	 */
 	class tmp_high implements Runnable {
+		// Taken when the reset is posted, so each reset restores its own tile.
+		final int num = handlnum;
+
 		@Override
 		public void run() {
-			if (handlnum <= 24) {
-				tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);
+			if (num <= 24) {
+				tv_use2[num].setBackgroundResource(R.drawable.text_bg);
 			} else {
-				iv_use2[handlnum]
+				iv_use2[num]
 						.setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
@@ -216,9 +245,9 @@ public class TF_Use_Restrant extends Activity implements
 	/**
 	 * This flashes the tile for num in a colour matching the volume band, then posts tmp_high to
 	 * restore it 100 ms later. num up to 24 addresses tv_use2 and higher numbers address iv_use2,
-	 * the same split tmp_high uses. handlnum is one shared field read when the runnable runs, so a
-	 * second call within 100 ms makes both runnables restore the newer tile. A volume above 15
-	 * matches no band, so no flash happens and no restore is posted.
+	 * the same split tmp_high uses. Each runnable keeps the handlnum it was posted with, so a
+	 * second call within 100 ms restores both tiles. A volume above 15 matches no band, so no
+	 * flash happens and no restore is posted.
 	 */
 	private void setsound2(int num) {
 
@@ -583,9 +612,10 @@ public class TF_Use_Restrant extends Activity implements
 			vibrator.vibrate(svirvalue[0]);
 		}
 
-		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
-			// While a sentence is being built, every tap but play and the top menu button counts,
-			// because the increment comes before the switch. The separator is added from the
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1
+				&& v != ibtn_uh_menu_2 && v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4) {
+			// While a sentence is being built, every tap but play, the top menu button and its
+			// items counts, because the increment comes before the switch. The separator is added from the
 			// second counted tap on, so three words read "A + B + C". The fifth counted tap ends
 			// building: flag is cleared, the toast shows and all 44 word views are disabled. The
 			// tapped word's case then stores its number at snum[5] without appending text, which
@@ -742,30 +772,32 @@ public class TF_Use_Restrant extends Activity implements
 			// Plays the recorded words snum[1..count], at most four: after the four-word limit,
 			// count is 5 and snum[5] holds the refused word. snum[0] is never filled by a word tap.
 			for (int i = 1; i <= count && i <= 4; i++) {
-				if (i > 1) {
-					// The 1.5 s gap falls only between consecutive items, never before the first,
-					// and it is taken on the thread running onClick.
-					try {
-						Thread.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
+				// A counted tap that stored no word leaves its slot empty, and that slot is
+				// skipped.
+				if (snum[i] == null) {
+					continue;
 				}
-
 				Log.i("tfdev_test", snum[i]);
 				Log.i("tfdev_test", i + "회전수");
-				playsong(Integer.valueOf(snum[i]));
+				final int num = Integer.valueOf(snum[i]);
 
-				int num = Integer.valueOf(snum[i]);
+				// The 1.5 s gap falls only between consecutive items, never before the first.
+				// Each item is posted with its delay, so the thread running onClick is not held.
+				replay_handler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						playsong(num);
 
-				// Setting View Reset
-				if (num <= 24) {
-					reset_picture(num);
-				} else if (num >= 25) {
-					reset_sentence(num);
-				}
+						// Setting View Reset
+						if (num <= 24) {
+							reset_picture(num);
+						} else if (num >= 25) {
+							reset_sentence(num);
+						}
 
-				Log.i("tfdev_test", "Reset View");
+						Log.i("tfdev_test", "Reset View");
+					}
+				}, (i - 1) * 1500);
 			}
 			break;
 
@@ -1203,13 +1235,12 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(819);
 			} else {
-				// Counters for the user-added word tiles are addressed by position: selcount[k] is
-				// taken as the row with _id k + 1. So use_r19..use_r24 map to selcount[39..34] and
-				// _id 40..35, in reverse order. This holds only while the full-table read in LDB
+				// User word tile K (use_r19..use_r24) counts the row it shows, _id sa_row_id[K],
+				// at selcount[sa_row_id[K] - 1]. This holds only while the full-table read in LDB
 				// returns rows in _id order starting at 1.
-				selcount[39] = selcount[39] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[39]
-						+ " where _id = 40");
+				selcount[sa_row_id[0] - 1] = selcount[sa_row_id[0] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[0] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[0] });
 
 				if (flag == false && count < 5) {
 					playsong(19);
@@ -1226,9 +1257,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(820);
 			} else {
-				selcount[38] = selcount[38] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[38]
-						+ " where _id = 39");
+				selcount[sa_row_id[1] - 1] = selcount[sa_row_id[1] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[1] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[1] });
 
 				if (flag == false && count < 5) {
 					playsong(20);
@@ -1245,9 +1276,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(821);
 			} else {
-				selcount[37] = selcount[37] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[37]
-						+ " where _id = 38");
+				selcount[sa_row_id[2] - 1] = selcount[sa_row_id[2] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[2] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[2] });
 
 				if (flag == false && count < 5) {
 					playsong(21);
@@ -1264,9 +1295,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(822);
 			} else {
-				selcount[36] = selcount[36] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[36]
-						+ " where _id = 37");
+				selcount[sa_row_id[3] - 1] = selcount[sa_row_id[3] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[3] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[3] });
 
 				if (flag == false && count < 5) {
 					playsong(22);
@@ -1283,9 +1314,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(823);
 			} else {
-				selcount[35] = selcount[35] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[35]
-						+ " where _id = 36");
+				selcount[sa_row_id[4] - 1] = selcount[sa_row_id[4] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[4] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[4] });
 
 				if (flag == false && count < 5) {
 					playsong(23);
@@ -1302,9 +1333,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(824);
 			} else {
-				selcount[34] = selcount[34] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[34]
-						+ " where _id = 35");
+				selcount[sa_row_id[5] - 1] = selcount[sa_row_id[5] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sa_row_id[5] - 1]
+						+ " where _id = ?", new Object[] { sa_row_id[5] });
 
 				if (flag == false && count < 5) {
 					playsong(24);
@@ -1645,11 +1676,11 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(917);
 			} else {
-				// Same position rule as the word tiles: tv_pdr17..tv_pdr20 map to selcount[43..40]
-				// and _id 44..41, in reverse order.
-				selcount[43] = selcount[43] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[43]
-						+ " where _id = 44");
+				// Same rule as the word tiles: phrase tile K (tv_pdr17..tv_pdr20) counts _id
+				// sb_row_id[K] at selcount[sb_row_id[K] - 1].
+				selcount[sb_row_id[0] - 1] = selcount[sb_row_id[0] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sb_row_id[0] - 1]
+						+ " where _id = ?", new Object[] { sb_row_id[0] });
 
 				if (flag == false && count < 5) {
 					playsong(41);
@@ -1666,9 +1697,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(918);
 			} else {
-				selcount[42] = selcount[42] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[42]
-						+ " where _id = 43");
+				selcount[sb_row_id[1] - 1] = selcount[sb_row_id[1] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sb_row_id[1] - 1]
+						+ " where _id = ?", new Object[] { sb_row_id[1] });
 
 				if (flag == false && count < 5) {
 					playsong(42);
@@ -1685,9 +1716,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(919);
 			} else {
-				selcount[41] = selcount[41] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[41]
-						+ " where _id = 42");
+				selcount[sb_row_id[2] - 1] = selcount[sb_row_id[2] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sb_row_id[2] - 1]
+						+ " where _id = ?", new Object[] { sb_row_id[2] });
 
 				if (flag == false && count < 5) {
 					playsong(43);
@@ -1704,9 +1735,9 @@ public class TF_Use_Restrant extends Activity implements
 			} else if (delete.equals("삭제")) {
 				delete_talk(920);
 			} else {
-				selcount[40] = selcount[40] + 1;
-				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[40]
-						+ " where _id = 41");
+				selcount[sb_row_id[3] - 1] = selcount[sb_row_id[3] - 1] + 1;
+				mdb.execSQL("UPDATE tfrest set selcount = " + selcount[sb_row_id[3] - 1]
+						+ " where _id = ?", new Object[] { sb_row_id[3] });
 
 				if (flag == false && count < 5) {
 					playsong(44);
@@ -2070,9 +2101,10 @@ public class TF_Use_Restrant extends Activity implements
 					BitmapFactory.Options option = new BitmapFactory.Options();
 					option.inPreferredConfig = Bitmap.Config.RGB_565;
 					option.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(simglocation[i], option);
 
 					float widths = option.outWidth / wi;
-					float heights = option.outWidth / hi;
+					float heights = option.outHeight / hi;
 
 					float scale;
 
@@ -2141,9 +2173,11 @@ public class TF_Use_Restrant extends Activity implements
 
 			sdi_1 = new int[cursor2.getCount()];
 			ap_1 = new SoundPool[cursor2.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
 
 			sdi_2 = new int[cursor3.getCount()];
 			ap_2 = new SoundPool[cursor3.getCount()];
+			sa_row_id = new int[cursor3.getCount()];
 
 			svir = new String[cursor_vir.getCount()];
 			svirvalue = new int[cursor_vir.getCount()];
@@ -2160,8 +2194,8 @@ public class TF_Use_Restrant extends Activity implements
 						.getColumnIndex("virvalue"));
 			}
 
-			// sname and selcount follow the whole table in cursor order. The tile handlers address
-			// them at fixed positions 0..43, so the table needs at least 44 rows in _id order.
+			// sname and selcount follow the whole table in cursor order, which must be _id order.
+			// Built-in tiles use fixed positions; user tiles use sb_row_id[K] - 1 / sa_row_id[K] - 1.
 			for (int i = 0; i < selcount.length; i++) {
 				selcount[i] = cursor.getInt(cursor.getColumnIndex("selcount"));
 				sname[i] = cursor.getString(cursor.getColumnIndex("sname"));
@@ -2173,6 +2207,7 @@ public class TF_Use_Restrant extends Activity implements
 				sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation1[i] = cursor2.getString(cursor2
 						.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 				// Same slot limit as in delete mode: tv and rl_pdh hold views only at 0..3.
 				if (!slocation1[i].equals("position")) {
@@ -2189,6 +2224,7 @@ public class TF_Use_Restrant extends Activity implements
 						.getColumnIndex("soundlocation"));
 				simglocation[i] = cursor3.getString(cursor3
 						.getColumnIndex("imglocation"));
+				sa_row_id[i] = cursor3.getInt(cursor3.getColumnIndex("_id"));
 				cursor3.moveToNext();
 
 				if (!slocation2[i].equals("position")) {
@@ -2202,9 +2238,10 @@ public class TF_Use_Restrant extends Activity implements
 					BitmapFactory.Options option = new BitmapFactory.Options();
 					option.inPreferredConfig = Bitmap.Config.RGB_565;
 					option.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(simglocation[i].trim(), option);
 
 					float widths = option.outWidth / wi;
-					float heights = option.outWidth / hi;
+					float heights = option.outHeight / hi;
 
 					float scale;
 
@@ -2234,7 +2271,8 @@ public class TF_Use_Restrant extends Activity implements
 					try {
 						in = new FileInputStream(tempimg.trim());
 						BufferedInputStream buf = new BufferedInputStream(in);
-						Bitmap selectimage = BitmapFactory.decodeStream(buf);
+						Bitmap selectimage = BitmapFactory.decodeStream(buf, null, option);
+						buf.close();
 						iv_use[i].setImageBitmap(selectimage); // 이미지(sdcard - local)
 						iv_use[i].setScaleType(ImageView.ScaleType.FIT_XY);
 					} catch (Exception e) {
@@ -2298,6 +2336,9 @@ public class TF_Use_Restrant extends Activity implements
 		num2[0] = cursor_sel2.getInt(cursor_sel2
 				.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
+		cursor_sel1.close();
+		cursor_sel2.close();
+		dbOpenHelper.close();
 
 		if (num == 917) {
 			Toast.makeText(this, "수식어를 삭제합니다.", 0).show();
@@ -2560,78 +2601,78 @@ public class TF_Use_Restrant extends Activity implements
 	}
 
 	public void trans_talk(int num) {
-		// The send codes use the same reversed scheme as the counters. 917..920 pick strans_* rows
-		// 43..40 (_id 44..41), and 819..824 pick rows 39..34 (_id 40..35). The strans_* arrays are
+		// The send codes send the row each tile shows, as the counters do: 917..920 pick strans_*
+		// index sb_row_id[K] - 1 and 819..824 pick sa_row_id[K] - 1. The strans_* arrays are
 		// filled only when LDB ran with delete_symbol set to "대기".
 		if (num == 917) {
 			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
 
-			name = strans_name[43];
-			pic = strans_pic[43];
-			rec = strans_rec[43];
+			name = strans_name[sb_row_id[0] - 1];
+			pic = strans_pic[sb_row_id[0] - 1];
+			rec = strans_rec[sb_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 918) {
 			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
 
-			name = strans_name[42];
-			pic = strans_pic[42];
-			rec = strans_rec[42];
+			name = strans_name[sb_row_id[1] - 1];
+			pic = strans_pic[sb_row_id[1] - 1];
+			rec = strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 919) {
 			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
 
-			name = strans_name[41];
-			pic = strans_pic[41];
-			rec = strans_rec[41];
+			name = strans_name[sb_row_id[2] - 1];
+			pic = strans_pic[sb_row_id[2] - 1];
+			rec = strans_rec[sb_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 920) {
 			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
 
-			name = strans_name[40];
-			pic = strans_pic[40];
-			rec = strans_rec[40];
+			name = strans_name[sb_row_id[3] - 1];
+			pic = strans_pic[sb_row_id[3] - 1];
+			rec = strans_rec[sb_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 819) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[39];
-			pic = strans_pic[39];
-			rec = strans_rec[39];
+			name = strans_name[sa_row_id[0] - 1];
+			pic = strans_pic[sa_row_id[0] - 1];
+			rec = strans_rec[sa_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 820) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[38];
-			pic = strans_pic[38];
-			rec = strans_rec[38];
+			name = strans_name[sa_row_id[1] - 1];
+			pic = strans_pic[sa_row_id[1] - 1];
+			rec = strans_rec[sa_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 821) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[37];
-			pic = strans_pic[37];
-			rec = strans_rec[37];
+			name = strans_name[sa_row_id[2] - 1];
+			pic = strans_pic[sa_row_id[2] - 1];
+			rec = strans_rec[sa_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 822) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[36];
-			pic = strans_pic[36];
-			rec = strans_rec[36];
+			name = strans_name[sa_row_id[3] - 1];
+			pic = strans_pic[sa_row_id[3] - 1];
+			rec = strans_rec[sa_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 823) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[35];
-			pic = strans_pic[35];
-			rec = strans_rec[35];
+			name = strans_name[sa_row_id[4] - 1];
+			pic = strans_pic[sa_row_id[4] - 1];
+			rec = strans_rec[sa_row_id[4] - 1];
 			trans_bt();
 		} else if (num == 824) {
 			Toast.makeText(this, "단어를 전송합니다.", 0).show();
 
-			name = strans_name[34];
-			pic = strans_pic[34];
-			rec = strans_rec[34];
+			name = strans_name[sa_row_id[5] - 1];
+			pic = strans_pic[sa_row_id[5] - 1];
+			rec = strans_rec[sa_row_id[5] - 1];
 			trans_bt();
 		}
 	}
@@ -2648,8 +2689,7 @@ public class TF_Use_Restrant extends Activity implements
 
 		try {
 
-			// If the file cannot be opened, the exception is only printed, trans_txt keeps its
-			// previous value, and the share intent below is still sent.
+			// If the file cannot be opened, the exception is printed and nothing is shared.
 			FileOutputStream fos = new FileOutputStream(localuri + name
 					+ "_tf.txt");
 			trans_txt = localuri + name + "_tf.txt";// 텍스트파일 로케이션
@@ -2668,8 +2708,10 @@ public class TF_Use_Restrant extends Activity implements
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Intent Int;
