@@ -69,7 +69,8 @@ public class TF_Use_Result extends Activity {
 		.setMessage("사용량을 초기화 하시겠습니까?")
 		.setPositiveButton("예(OK)", new DialogInterface.OnClickListener(){
 			public void onClick(DialogInterface dialog, int which) {
-				// This replaces the helper opened in LDB, so onDestroy closes this newer one.
+				// The helper opened in LDB is closed before it is replaced, and onDestroy closes this newer one.
+				dbOpenHelper.close();
 				dbOpenHelper =new DBOpenHelper(TF_Use_Result.this);
 				mdb = dbOpenHelper.getWritableDatabase();
 				// Resets selcount only for rows whose _id is below 45, in the same table that LDB
