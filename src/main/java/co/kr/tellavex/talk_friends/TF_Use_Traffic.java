@@ -58,6 +58,8 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			ap7, ap8, ap9, ap10, ap11, ap12, ap13, ap14, ap15, ap16, ap17,
 			ap18, ap19, ap20, ap_1[], ap_2[];
 	Vibrator vibrator;
+	int sb_row_id[], sa_row_id[];
+	Handler hd_play = new Handler();
 	ScrollView sv1, sv2;
 	boolean flag = false, menu_show = false;
 	String splt = ",";
@@ -97,6 +99,27 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 		setting_view();
 		LDB();
 		stream_sp_ready();
+	}
+
+	@Override
+	protected void onDestroy() {
+		hd_play.removeCallbacksAndMessages(null);
+		release_pools(new SoundPool[] { andsp1, andsp2, andsp3, andsp4, andsp5,
+				andsp6, andsp7, andsp8, ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8 });
+		release_pools(ap_1);
+		release_pools(ap_2);
+		super.onDestroy();
+	}
+
+	private void release_pools(SoundPool[] pools) {
+		if (pools == null) {
+			return;
+		}
+		for (SoundPool sp : pools) {
+			if (sp != null) {
+				sp.release();
+			}
+		}
 	}
 
 	private void setsound() {
@@ -183,14 +206,16 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 	 * tv_use2 and iv_use2.
 	 */
 	class tmp_high implements Runnable {
+		// The tile number is taken when the runnable is created, so each runnable resets the
+		// tile that was highlighted when it was posted.
+		private final int hnum = handlnum;
+
 		@Override
 		public void run() {
-			// handlnum is read when the runnable runs, not when it was posted. If a second tile is
-			// highlighted within 100 ms, both runnables reset that second tile.
-			if (handlnum <= 24) {
-				tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);
+			if (hnum <= 24) {
+				tv_use2[hnum].setBackgroundResource(R.drawable.text_bg);
 			} else {
-				iv_use2[handlnum]
+				iv_use2[hnum]
 						.setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
@@ -433,11 +458,12 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 		if (svir[0].equalsIgnoreCase("O")) {
 			vibrator.vibrate(svirvalue[0]);
 		}
-		// While composing, every tap is counted but those on the play and top menu buttons: word
-		// tiles, sentence tiles, the menu items and the sentence bar alike. count is raised before
+		// While composing, every tap is counted but those on the play and top menu buttons and the
+		// menu items: word tiles, sentence tiles and the sentence bar alike. count is raised before
 		// the switch, so the case below sees the new value and stores its number at snum[count].
 		// Words therefore fill slots 1 to 4, and snum[0] is never written.
-		if (flag && v != btn_praplay && v != ibtn_uh_menu) {
+		if (flag && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4) {
 			count++;
 			if (count <= 4) {
 				if (count > 1) {
@@ -588,27 +614,30 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			// Plays snum[1..count], at most four: after a refused fifth word count is 5 and
 			// snum[5] holds that word.
 			for (int i = 1; i <= count && i <= 4; i++) {
-				if (i > 1) {
-					try {
-						// The pause comes before every item except the first, on the main thread.
-						// Four items block for 3 × 1.5 = 4.5 seconds.
-						Thread.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
+				// A counted tap that stored no word leaves its slot empty, and that slot is
+				// skipped.
+				if (snum[i] == null) {
+					continue;
 				}
 				Log.i("talk_test", snum[i]);
 				Log.i("talk_test", i + "회전수");
-				playsong(Integer.valueOf(snum[i]));
-				int num = Integer.valueOf(snum[i]);
-				// The tile background is reset right after its sound starts, without waiting for
-				// tmp_high.
-				if (num <= 24) {
-					reset_picture(num);
-				} else if (num >= 25) {
-					reset_sentence(num);
-				}
-				Log.i("talk_test", "Reset View");
+				final int num = Integer.valueOf(snum[i]);
+				// Each item is posted 1.5 seconds after the one before it, so the main thread is
+				// not blocked while the sentence plays.
+				hd_play.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						playsong(num);
+						// The tile background is reset right after its sound starts, without
+						// waiting for tmp_high.
+						if (num <= 24) {
+							reset_picture(num);
+						} else if (num >= 25) {
+							reset_sentence(num);
+						}
+						Log.i("talk_test", "Reset View");
+					}
+				}, (i - 1) * 1500);
 			}
 			break;
 
@@ -905,12 +934,14 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(809);
 				} else {
-					// For user word tiles, selcount index k pairs with _id k + 1. use_t9 updates
-					// _id 32, counting down to use_t24 at _id 17. This pairing holds only while
-					// the full-table read in LDB returns rows in _id order starting at 1.
-					selcount[31] = selcount[31] + 1;
+					// For user word tiles, selcount index k pairs with _id k + 1. use_t9 to use_t24
+					// show sa row K = 0 to 15 and update that row's _id, sa_row_id[K]. This
+					// pairing holds only while the full-table read in LDB returns rows in _id
+					// order starting at 1.
+					selcount[sa_row_id[0] - 1] = selcount[sa_row_id[0] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[31] + " where _id = 32");
+							+ selcount[sa_row_id[0] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[0] });
 					if (flag == false && count < 5) {
 						playsong(9);
 					} else {
@@ -930,9 +961,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(810);
 				} else {
-					selcount[30] = selcount[30] + 1;
+					selcount[sa_row_id[1] - 1] = selcount[sa_row_id[1] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[30] + " where _id = 31");
+							+ selcount[sa_row_id[1] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[1] });
 					if (flag == false && count < 5) {
 						playsong(10);
 					} else {
@@ -952,9 +984,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(811);
 				} else {
-					selcount[29] = selcount[29] + 1;
+					selcount[sa_row_id[2] - 1] = selcount[sa_row_id[2] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[29] + " where _id = 30");
+							+ selcount[sa_row_id[2] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[2] });
 					if (flag == false && count < 5) {
 						playsong(11);
 					} else {
@@ -974,9 +1007,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(812);
 				} else {
-					selcount[28] = selcount[28] + 1;
+					selcount[sa_row_id[3] - 1] = selcount[sa_row_id[3] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[28] + " where _id = 29");
+							+ selcount[sa_row_id[3] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[3] });
 					if (flag == false && count < 5) {
 						playsong(12);
 					} else {
@@ -996,9 +1030,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(813);
 				} else {
-					selcount[27] = selcount[27] + 1;
+					selcount[sa_row_id[4] - 1] = selcount[sa_row_id[4] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[27] + " where _id = 28");
+							+ selcount[sa_row_id[4] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[4] });
 					if (flag == false && count < 5) {
 						playsong(13);
 					} else {
@@ -1018,9 +1053,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(814);
 				} else {
-					selcount[26] = selcount[26] + 1;
+					selcount[sa_row_id[5] - 1] = selcount[sa_row_id[5] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[26] + " where _id = 27");
+							+ selcount[sa_row_id[5] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[5] });
 					if (flag == false && count < 5) {
 						playsong(14);
 					} else {
@@ -1040,9 +1076,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(815);
 				} else {
-					selcount[25] = selcount[25] + 1;
+					selcount[sa_row_id[6] - 1] = selcount[sa_row_id[6] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[25] + " where _id = 26");
+							+ selcount[sa_row_id[6] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[6] });
 					if (flag == false && count < 5) {
 						playsong(15);
 					} else {
@@ -1062,9 +1099,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(816);
 				} else {
-					selcount[24] = selcount[24] + 1;
+					selcount[sa_row_id[7] - 1] = selcount[sa_row_id[7] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[24] + " where _id = 25");
+							+ selcount[sa_row_id[7] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[7] });
 					if (flag == false && count < 5) {
 						playsong(16);
 					} else {
@@ -1084,9 +1122,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(817);
 				} else {
-					selcount[23] = selcount[23] + 1;
+					selcount[sa_row_id[8] - 1] = selcount[sa_row_id[8] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[23] + " where _id = 24");
+							+ selcount[sa_row_id[8] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[8] });
 					if (flag == false && count < 5) {
 						playsong(17);
 					} else {
@@ -1106,9 +1145,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(818);
 				} else {
-					selcount[22] = selcount[22] + 1;
+					selcount[sa_row_id[9] - 1] = selcount[sa_row_id[9] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[22] + " where _id = 23");
+							+ selcount[sa_row_id[9] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[9] });
 					if (flag == false && count < 5) {
 						playsong(18);
 					} else {
@@ -1128,9 +1168,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(819);
 				} else {
-					selcount[21] = selcount[21] + 1;
+					selcount[sa_row_id[10] - 1] = selcount[sa_row_id[10] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[21] + " where _id = 22");
+							+ selcount[sa_row_id[10] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[10] });
 					if (flag == false && count < 5) {
 						playsong(19);
 					} else {
@@ -1150,9 +1191,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(820);
 				} else {
-					selcount[20] = selcount[20] + 1;
+					selcount[sa_row_id[11] - 1] = selcount[sa_row_id[11] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[20] + " where _id = 21");
+							+ selcount[sa_row_id[11] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[11] });
 					if (flag == false && count < 5) {
 						playsong(20);
 					} else {
@@ -1172,9 +1214,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(821);
 				} else {
-					selcount[19] = selcount[19] + 1;
+					selcount[sa_row_id[12] - 1] = selcount[sa_row_id[12] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[19] + " where _id = 20");
+							+ selcount[sa_row_id[12] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[12] });
 					if (flag == false && count < 5) {
 						playsong(21);
 					} else {
@@ -1194,9 +1237,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(822);
 				} else {
-					selcount[18] = selcount[18] + 1;
+					selcount[sa_row_id[13] - 1] = selcount[sa_row_id[13] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[18] + " where _id = 19");
+							+ selcount[sa_row_id[13] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[13] });
 					if (flag == false && count < 5) {
 						playsong(22);
 					} else {
@@ -1216,9 +1260,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(823);
 				} else {
-					selcount[17] = selcount[17] + 1;
+					selcount[sa_row_id[14] - 1] = selcount[sa_row_id[14] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[17] + " where _id = 18");
+							+ selcount[sa_row_id[14] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[14] });
 					if (flag == false && count < 5) {
 						playsong(23);
 					} else {
@@ -1238,9 +1283,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(824);
 				} else {
-					selcount[16] = selcount[16] + 1;
+					selcount[sa_row_id[15] - 1] = selcount[sa_row_id[15] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[16] + " where _id = 17");
+							+ selcount[sa_row_id[15] - 1] + " where _id = ?",
+							new Object[] { sa_row_id[15] });
 					if (flag == false && count < 5) {
 						playsong(24);
 					} else {
@@ -1449,18 +1495,19 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.tv_pdt9:
-			// User sentence tiles mirror the word tiles. tv_pdt9 to tv_pdt20 update _id 44 down to
-			// 33, increment selcount[_id − 1], and send codes 909 to 920 to trans_talk and
-			// delete_talk.
+			// User sentence tiles mirror the word tiles. tv_pdt9 to tv_pdt20 show sb row K = 0 to 11,
+			// update _id sb_row_id[K], increment selcount[_id − 1], and send codes 909 to 920 to
+			// trans_talk and delete_talk.
 			if (trans.equals("전송"))
 				trans_talk(909);
 			else {
 				if (delete.equals("삭제")) {
 					delete_talk(909);
 				} else {
-					selcount[43] = selcount[43] + 1;
+					selcount[sb_row_id[0] - 1] = selcount[sb_row_id[0] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[43] + " where _id = 44");
+							+ selcount[sb_row_id[0] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[0] });
 					if (flag == false && count < 5) {
 						playsong(33);
 					} else {
@@ -1480,9 +1527,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(910);
 				} else {
-					selcount[42] = selcount[42] + 1;
+					selcount[sb_row_id[1] - 1] = selcount[sb_row_id[1] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[42] + " where _id = 43");
+							+ selcount[sb_row_id[1] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[1] });
 					if (flag == false && count < 5) {
 						playsong(34);
 					} else {
@@ -1502,9 +1550,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(911);
 				} else {
-					selcount[41] = selcount[41] + 1;
+					selcount[sb_row_id[2] - 1] = selcount[sb_row_id[2] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[41] + " where _id = 42");
+							+ selcount[sb_row_id[2] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[2] });
 					if (flag == false && count < 5) {
 						playsong(35);
 					} else {
@@ -1524,9 +1573,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(912);
 				} else {
-					selcount[40] = selcount[40] + 1;
+					selcount[sb_row_id[3] - 1] = selcount[sb_row_id[3] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[40] + " where _id = 41");
+							+ selcount[sb_row_id[3] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[3] });
 					if (flag == false && count < 5) {
 						playsong(36);
 					} else {
@@ -1546,9 +1596,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(913);
 				} else {
-					selcount[39] = selcount[39] + 1;
+					selcount[sb_row_id[4] - 1] = selcount[sb_row_id[4] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[39] + " where _id = 40");
+							+ selcount[sb_row_id[4] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[4] });
 					if (flag == false && count < 5) {
 						playsong(37);
 					} else {
@@ -1568,9 +1619,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(914);
 				} else {
-					selcount[38] = selcount[38] + 1;
+					selcount[sb_row_id[5] - 1] = selcount[sb_row_id[5] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[38] + " where _id = 39");
+							+ selcount[sb_row_id[5] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[5] });
 					if (flag == false && count < 5) {
 						playsong(38);
 					} else {
@@ -1590,9 +1642,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(915);
 				} else {
-					selcount[37] = selcount[37] + 1;
+					selcount[sb_row_id[6] - 1] = selcount[sb_row_id[6] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[37] + " where _id = 38");
+							+ selcount[sb_row_id[6] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[6] });
 					if (flag == false && count < 5) {
 						playsong(39);
 					} else {
@@ -1612,9 +1665,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(916);
 				} else {
-					selcount[36] = selcount[36] + 1;
+					selcount[sb_row_id[7] - 1] = selcount[sb_row_id[7] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[36] + " where _id = 37");
+							+ selcount[sb_row_id[7] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[7] });
 					if (flag == false && count < 5) {
 						playsong(40);
 					} else {
@@ -1634,9 +1688,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(917);
 				} else {
-					selcount[35] = selcount[35] + 1;
+					selcount[sb_row_id[8] - 1] = selcount[sb_row_id[8] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[35] + " where _id = 36");
+							+ selcount[sb_row_id[8] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[8] });
 					if (flag == false && count < 5) {
 						playsong(41);
 					} else {
@@ -1656,9 +1711,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(918);
 				} else {
-					selcount[34] = selcount[34] + 1;
+					selcount[sb_row_id[9] - 1] = selcount[sb_row_id[9] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[34] + " where _id = 35");
+							+ selcount[sb_row_id[9] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[9] });
 					if (flag == false && count < 5) {
 						playsong(42);
 					} else {
@@ -1678,9 +1734,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(919);
 				} else {
-					selcount[33] = selcount[33] + 1;
+					selcount[sb_row_id[10] - 1] = selcount[sb_row_id[10] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[33] + " where _id = 34");
+							+ selcount[sb_row_id[10] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[10] });
 					if (flag == false && count < 5) {
 						playsong(43);
 					} else {
@@ -1700,9 +1757,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 				if (delete.equals("삭제")) {
 					delete_talk(920);
 				} else {
-					selcount[32] = selcount[32] + 1;
+					selcount[sb_row_id[11] - 1] = selcount[sb_row_id[11] - 1] + 1;
 					mdb.execSQL("UPDATE tftraffic set selcount = "
-							+ selcount[32] + " where _id = 33");
+							+ selcount[sb_row_id[11] - 1] + " where _id = ?",
+							new Object[] { sb_row_id[11] });
 					if (flag == false && count < 5) {
 						playsong(44);
 					} else {
@@ -2095,11 +2153,12 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 					BitmapFactory.Options option = new BitmapFactory.Options();
 					option.inPreferredConfig = Bitmap.Config.RGB_565;
 					option.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(simglocation[i], option);
 
 					// The integer division runs before the conversion to float. For example, 1000
 					// / 480 gives 2.0, not 2.08.
 					float widths = option.outWidth / wi;
-					float heights = option.outWidth / hi;
+					float heights = option.outHeight / hi;
 
 					float scale = widths > heights ? widths : heights;
 
@@ -2161,6 +2220,8 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			ap_1 = new SoundPool[cursor2.getCount()];
 			sdi_2 = new int[cursor3.getCount()];
 			ap_2 = new SoundPool[cursor3.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
+			sa_row_id = new int[cursor3.getCount()];
 			svir = new String[cursor_vir.getCount()];
 			svirvalue = new int[cursor_vir.getCount()];
 			cursor_vir.moveToFirst();
@@ -2184,6 +2245,7 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			}
 			for (int i = 0; i < sname2.length; i++) {
 				sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				slocation1[i] = cursor2.getString(cursor2
 						.getColumnIndex("soundlocation"));
 				cursor2.moveToNext();
@@ -2196,6 +2258,7 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			}
 			for (int i = 0; i < sname3.length; i++) {
 				sname3[i] = cursor3.getString(cursor3.getColumnIndex("sname"));
+				sa_row_id[i] = cursor3.getInt(cursor3.getColumnIndex("_id"));
 				slocation2[i] = cursor3.getString(cursor3
 						.getColumnIndex("soundlocation"));
 				simglocation[i] = cursor3.getString(cursor3
@@ -2254,8 +2317,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 	public void delete_talk(int num) {
 		int num1[] = new int[5];
 		int num2[] = new int[5];
-		dbOpenHelper = new DBOpenHelper(this);
-		mdb = dbOpenHelper.getWritableDatabase();
+		if (mdb == null || !mdb.isOpen()) {
+			dbOpenHelper = new DBOpenHelper(this);
+			mdb = dbOpenHelper.getWritableDatabase();
+		}
 		// Counts the rows already emptied in each section: 'sa' for words, 'sb' for sentences.
 		// Only index 0 of num1 and num2 is used.
 		cursor_sel1 = mdb
@@ -2275,6 +2340,8 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 		num2[0] = cursor_sel2
 				.getInt(cursor_sel2.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
+		cursor_sel1.close();
+		cursor_sel2.close();
 
 		if (num == 909) {
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
@@ -3381,8 +3448,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 	 * the delete-mode tile queries, and selcount restarts at 0.
 	 */
 	private void delete_complet(int num) {
-		dbOpenHelper = new DBOpenHelper(this);
-		mdb = dbOpenHelper.getWritableDatabase();
+		if (mdb == null || !mdb.isOpen()) {
+			dbOpenHelper = new DBOpenHelper(this);
+			mdb = dbOpenHelper.getWritableDatabase();
+		}
 		mdb.execSQL("UPDATE tftraffic set sname='" + name + "', imglocation='"
 				+ pic + "', soundlocation='" + rec
 				+ "', selcount=0, newtask='O' where _id = " + num);
@@ -3393,178 +3462,178 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Copies one user row into name, pic and rec, then shares it. The strans index is the row's
-	 * _id minus 1. For example, 909 reads index 43 (_id 44) and 809 reads index 31 (_id 32).
-	 * Sentence codes 909–920 map to 43 down to 32, and word codes 809–824 map to 31 down to 16.
+	 * Copies one user row into name, pic and rec, then shares it. The strans index is the _id minus
+	 * 1 of the row the tile shows: sentence code 909 + K reads sb_row_id[K] - 1 and word code
+	 * 809 + K reads sa_row_id[K] - 1.
 	 */
 	public void trans_talk(int num) {
 		if (num == 909) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[43];
-			pic = strans_pic[43];
-			rec = strans_rec[43];
+			name = strans_name[sb_row_id[0] - 1];
+			pic = strans_pic[sb_row_id[0] - 1];
+			rec = strans_rec[sb_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 910) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[42];
-			pic = strans_pic[42];
-			rec = strans_rec[42];
+			name = strans_name[sb_row_id[1] - 1];
+			pic = strans_pic[sb_row_id[1] - 1];
+			rec = strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 911) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[41];
-			pic = strans_pic[41];
-			rec = strans_rec[41];
+			name = strans_name[sb_row_id[2] - 1];
+			pic = strans_pic[sb_row_id[2] - 1];
+			rec = strans_rec[sb_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 912) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[40];
-			pic = strans_pic[40];
-			rec = strans_rec[40];
+			name = strans_name[sb_row_id[3] - 1];
+			pic = strans_pic[sb_row_id[3] - 1];
+			rec = strans_rec[sb_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 913) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[39];
-			pic = strans_pic[39];
-			rec = strans_rec[39];
+			name = strans_name[sb_row_id[4] - 1];
+			pic = strans_pic[sb_row_id[4] - 1];
+			rec = strans_rec[sb_row_id[4] - 1];
 			trans_bt();
 		} else if (num == 914) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[38];
-			pic = strans_pic[38];
-			rec = strans_rec[38];
+			name = strans_name[sb_row_id[5] - 1];
+			pic = strans_pic[sb_row_id[5] - 1];
+			rec = strans_rec[sb_row_id[5] - 1];
 			trans_bt();
 		} else if (num == 915) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[37];
-			pic = strans_pic[37];
-			rec = strans_rec[37];
+			name = strans_name[sb_row_id[6] - 1];
+			pic = strans_pic[sb_row_id[6] - 1];
+			rec = strans_rec[sb_row_id[6] - 1];
 			trans_bt();
 		} else if (num == 916) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[36];
-			pic = strans_pic[36];
-			rec = strans_rec[36];
+			name = strans_name[sb_row_id[7] - 1];
+			pic = strans_pic[sb_row_id[7] - 1];
+			rec = strans_rec[sb_row_id[7] - 1];
 			trans_bt();
 		} else if (num == 917) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[35];
-			pic = strans_pic[35];
-			rec = strans_rec[35];
+			name = strans_name[sb_row_id[8] - 1];
+			pic = strans_pic[sb_row_id[8] - 1];
+			rec = strans_rec[sb_row_id[8] - 1];
 			trans_bt();
 		} else if (num == 918) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[34];
-			pic = strans_pic[34];
-			rec = strans_rec[34];
+			name = strans_name[sb_row_id[9] - 1];
+			pic = strans_pic[sb_row_id[9] - 1];
+			rec = strans_rec[sb_row_id[9] - 1];
 			trans_bt();
 		} else if (num == 919) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[33];
-			pic = strans_pic[33];
-			rec = strans_rec[33];
+			name = strans_name[sb_row_id[10] - 1];
+			pic = strans_pic[sb_row_id[10] - 1];
+			rec = strans_rec[sb_row_id[10] - 1];
 			trans_bt();
 		} else if (num == 920) {
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[32];
-			pic = strans_pic[32];
-			rec = strans_rec[32];
+			name = strans_name[sb_row_id[11] - 1];
+			pic = strans_pic[sb_row_id[11] - 1];
+			rec = strans_rec[sb_row_id[11] - 1];
 			trans_bt();
 		} else if (num == 809) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[31];
-			pic = strans_pic[31];
-			rec = strans_rec[31];
+			name = strans_name[sa_row_id[0] - 1];
+			pic = strans_pic[sa_row_id[0] - 1];
+			rec = strans_rec[sa_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 810) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[30];
-			pic = strans_pic[30];
-			rec = strans_rec[30];
+			name = strans_name[sa_row_id[1] - 1];
+			pic = strans_pic[sa_row_id[1] - 1];
+			rec = strans_rec[sa_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 811) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[29];
-			pic = strans_pic[29];
-			rec = strans_rec[29];
+			name = strans_name[sa_row_id[2] - 1];
+			pic = strans_pic[sa_row_id[2] - 1];
+			rec = strans_rec[sa_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 812) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[28];
-			pic = strans_pic[28];
-			rec = strans_rec[28];
+			name = strans_name[sa_row_id[3] - 1];
+			pic = strans_pic[sa_row_id[3] - 1];
+			rec = strans_rec[sa_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 813) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[27];
-			pic = strans_pic[27];
-			rec = strans_rec[27];
+			name = strans_name[sa_row_id[4] - 1];
+			pic = strans_pic[sa_row_id[4] - 1];
+			rec = strans_rec[sa_row_id[4] - 1];
 			trans_bt();
 		} else if (num == 814) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[26];
-			pic = strans_pic[26];
-			rec = strans_rec[26];
+			name = strans_name[sa_row_id[5] - 1];
+			pic = strans_pic[sa_row_id[5] - 1];
+			rec = strans_rec[sa_row_id[5] - 1];
 			trans_bt();
 		} else if (num == 815) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[25];
-			pic = strans_pic[25];
-			rec = strans_rec[25];
+			name = strans_name[sa_row_id[6] - 1];
+			pic = strans_pic[sa_row_id[6] - 1];
+			rec = strans_rec[sa_row_id[6] - 1];
 			trans_bt();
 		} else if (num == 816) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[24];
-			pic = strans_pic[24];
-			rec = strans_rec[24];
+			name = strans_name[sa_row_id[7] - 1];
+			pic = strans_pic[sa_row_id[7] - 1];
+			rec = strans_rec[sa_row_id[7] - 1];
 			trans_bt();
 		} else if (num == 817) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[23];
-			pic = strans_pic[23];
-			rec = strans_rec[23];
+			name = strans_name[sa_row_id[8] - 1];
+			pic = strans_pic[sa_row_id[8] - 1];
+			rec = strans_rec[sa_row_id[8] - 1];
 			trans_bt();
 		} else if (num == 818) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[22];
-			pic = strans_pic[22];
-			rec = strans_rec[22];
+			name = strans_name[sa_row_id[9] - 1];
+			pic = strans_pic[sa_row_id[9] - 1];
+			rec = strans_rec[sa_row_id[9] - 1];
 			trans_bt();
 		} else if (num == 819) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[21];
-			pic = strans_pic[21];
-			rec = strans_rec[21];
+			name = strans_name[sa_row_id[10] - 1];
+			pic = strans_pic[sa_row_id[10] - 1];
+			rec = strans_rec[sa_row_id[10] - 1];
 			trans_bt();
 		} else if (num == 820) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[20];
-			pic = strans_pic[20];
-			rec = strans_rec[20];
+			name = strans_name[sa_row_id[11] - 1];
+			pic = strans_pic[sa_row_id[11] - 1];
+			rec = strans_rec[sa_row_id[11] - 1];
 			trans_bt();
 		} else if (num == 821) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[19];
-			pic = strans_pic[19];
-			rec = strans_rec[19];
+			name = strans_name[sa_row_id[12] - 1];
+			pic = strans_pic[sa_row_id[12] - 1];
+			rec = strans_rec[sa_row_id[12] - 1];
 			trans_bt();
 		} else if (num == 822) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[18];
-			pic = strans_pic[18];
-			rec = strans_rec[18];
+			name = strans_name[sa_row_id[13] - 1];
+			pic = strans_pic[sa_row_id[13] - 1];
+			rec = strans_rec[sa_row_id[13] - 1];
 			trans_bt();
 		} else if (num == 823) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[17];
-			pic = strans_pic[17];
-			rec = strans_rec[17];
+			name = strans_name[sa_row_id[14] - 1];
+			pic = strans_pic[sa_row_id[14] - 1];
+			rec = strans_rec[sa_row_id[14] - 1];
 			trans_bt();
 		} else if (num == 824) {
 			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[16];
-			pic = strans_pic[16];
-			rec = strans_rec[16];
+			name = strans_name[sa_row_id[15] - 1];
+			pic = strans_pic[sa_row_id[15] - 1];
+			rec = strans_rec[sa_row_id[15] - 1];
 			trans_bt();
 		}
 	}
@@ -3580,8 +3649,8 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 		try {
 			FileOutputStream fos = new FileOutputStream(localuri + name
 					+ "_tf.txt");
-			// trans_txt is assigned only after the file opens. If opening fails, it keeps its
-			// earlier value for the share below.
+			// trans_txt is assigned only after the file opens. If writing fails, the catch below
+			// returns and nothing is shared.
 			trans_txt = localuri + name + "_tf.txt";
 			// This log line reads entry 43 whatever row is being sent, so strans_name must hold at
 			// least 44 rows.
@@ -3596,8 +3665,10 @@ public class TF_Use_Traffic extends Activity implements View.OnClickListener {
 			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		// Each path becomes a file URI. A path that does not exist is still added, and the
 		// receiving app deals with it.
