@@ -89,6 +89,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 	DBOpenHelper dbOpenHelper;
 	SoundPool ap1,ap2,ap3,ap4,ap5,ap6,ap7,ap8,ap9,ap10,ap11,ap12,ap13,ap14,ap15,ap16,ap17,ap18,ap19,ap20;
 	SoundPool[] ap_1,ap_2;
+	Handler hd_play = new Handler();
 	int sdi1,sdi2,sdi3,sdi4,sdi5,sdi6,sdi7,sdi8,sdi9,sdi10,sdi11,sdi12,sdi13,sdi14,sdi15,sdi16,sdi17,sdi18,sdi19,sdi20;
 	int[] sdi_1,sdi_2;
 	
@@ -104,6 +105,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 	String[] sname3,slocation2,simglocation, snum = new String[6];
 	String splt = ",";
 	int[] selcount;
+	// _id of row K of the filtered 'sb' cursor (modifier slot K) and 'sa' cursor (word slot K).
+	int[] sb_row_id,sa_row_id;
 
 	String[] sname;
 	
@@ -345,9 +348,11 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			vibrator.vibrate(svirvalue[0]);
 		}
 		
-		if (flag == true && v != btn_praplay && v != ibtn_uh_menu) {
-			// While sentence mode is on, every click but play and the top menu button raises
-			// count before the switch runs, cancel included, so each case sees the raised value. A word
+		if (flag == true && v != btn_praplay && v != ibtn_uh_menu && v != ibtn_uh_menu_1 && v != ibtn_uh_menu_2
+				&& v != ibtn_uh_menu_3 && v != ibtn_uh_menu_4) {
+			// While sentence mode is on, every click but play, the top menu button and its items
+			// raises count before the switch runs, cancel included, so each case sees the raised
+			// value. A word
 			// tap then stores its number in snum[count]: the first word lands in snum[1], the
 			// fourth in snum[4].
 			count++;
@@ -489,30 +494,29 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			// Replays snum[1] to snum[count], at most four: after the fifth-tap cut-off count is
 			// 5 and snum[5] holds the refused word.
 			for(int i = 1; i<=count && i<=4; i++){
-				// The 1.5 second pause runs on the calling thread and comes only between clips,
-				// never before the first.
-				if(i > 1){
-					try {
-						Thread.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				}
+				// A counted tap that stored no word leaves its slot empty, and that slot is skipped.
+				if(snum[i] == null) continue;
 				Log.i("tf_test", snum[i]);
 				Log.i("tf_test",i+"회전수");
 				
-				playsong(Integer.valueOf(snum[i]));
+				final int num = Integer.valueOf(snum[i]);
 				
-				int num = Integer.valueOf(snum[i]);
-				
-				// Numbers 1 to 24 are words held in tv_use2, and 25 to 44 are sentences and
-				// modifiers held in iv_use2. The number is also the index into that array.
-				if(num <= 24){
-					reset_picture(num);		
-				} else if(num >= 25){
-					reset_sentence(num);
-				}
-				Log.i("tf_test","Reset View");
+				// Clips are posted 1.5 seconds apart, only between clips, never before the
+				// first, so the calling thread is not held.
+				hd_play.postDelayed(new Runnable() {
+					public void run() {
+						playsong(num);
+						// Numbers 1 to 24 are words held in tv_use2, and 25 to 44 are sentences
+						// and modifiers held in iv_use2. The number is also the index into that
+						// array.
+						if(num <= 24){
+							reset_picture(num);		
+						} else if(num >= 25){
+							reset_sentence(num);
+						}
+						Log.i("tf_test","Reset View");
+					}
+				}, (i-1)*1500);
 			}
 			break;
 		// Tapping the sentence starts a new one. count goes back to 0, undoing the raise this
@@ -982,11 +986,10 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					delete_talk(819);
 					break;
 				}
-				// User word slots count from the end of selcount: use_p19 to use_p24 use
-				// selcount[39] down to [34] and update _id 40 down to 35. This pairs row k of the
-				// unordered SELECT with _id k+1.
-				selcount[39] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[39] + " where _id = 40");
+				// User word slot K (use_p19 to use_p24) counts the row it shows: _id sa_row_id[K]
+				// at selcount[sa_row_id[K] - 1]. This pairs row k of the unordered SELECT with _id k+1.
+				selcount[sa_row_id[0] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[0] - 1] + " where _id = ?", new Object[] { sa_row_id[0] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(19);
@@ -1006,8 +1009,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					delete_talk(820);
 					break;
 				}
-				selcount[38] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[38] + " where _id = 39");
+				selcount[sa_row_id[1] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[1] - 1] + " where _id = ?", new Object[] { sa_row_id[1] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(20);
@@ -1028,8 +1031,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[37] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[37] + " where _id = 38");
+				selcount[sa_row_id[2] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[2] - 1] + " where _id = ?", new Object[] { sa_row_id[2] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(21);
@@ -1050,8 +1053,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[36] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[36] + " where _id = 37");
+				selcount[sa_row_id[3] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[3] - 1] + " where _id = ?", new Object[] { sa_row_id[3] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(22);
@@ -1072,8 +1075,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[35] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[35] + " where _id = 36");
+				selcount[sa_row_id[4] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[4] - 1] + " where _id = ?", new Object[] { sa_row_id[4] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(23);
@@ -1094,8 +1097,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[34] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[34] + " where _id = 35");
+				selcount[sa_row_id[5] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sa_row_id[5] - 1] + " where _id = ?", new Object[] { sa_row_id[5] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(24);
@@ -1474,10 +1477,10 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					delete_talk(917);
 					break;
 				}
-				// Modifier slots use selcount[43] down to [40] and _id 44 down to 41, the same k+1
-				// pairing as the word slots.
-				selcount[43] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[43] + " where _id = 44");
+				// Modifier slot K uses _id sb_row_id[K] and selcount[sb_row_id[K] - 1], the same
+				// k+1 pairing as the word slots.
+				selcount[sb_row_id[0] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sb_row_id[0] - 1] + " where _id = ?", new Object[] { sb_row_id[0] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(41);
@@ -1498,8 +1501,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[42] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[42] + " where _id = 43");
+				selcount[sb_row_id[1] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sb_row_id[1] - 1] + " where _id = ?", new Object[] { sb_row_id[1] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(42);
@@ -1520,8 +1523,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[41] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[41] + " where _id = 42");
+				selcount[sb_row_id[2] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sb_row_id[2] - 1] + " where _id = ?", new Object[] { sb_row_id[2] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(43);
@@ -1542,8 +1545,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 					break;
 				}
 
-				selcount[40] += 1;
-				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[40] + " where _id = 41");
+				selcount[sb_row_id[3] - 1] += 1;
+				mdb.execSQL("UPDATE tfhospital set selcount = " + selcount[sb_row_id[3] - 1] + " where _id = ?", new Object[] { sb_row_id[3] });
 				if (flag == true || count > 4) {
 				} else {
 					playsong(44);
@@ -1689,16 +1692,18 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 
 	// Restores the normal background after the highlight delay
 	class tmp_high implements Runnable {
+		// Taken when the reset is posted, so each reset restores its own item.
+		final int num = handlnum;
 
 		@Override
 		public void run() {
 
 			// Uses the same 24 boundary as setsound2: words sit in tv_use2, sentences and
 			// modifiers in iv_use2.
-			if(handlnum <= 24){
-				tv_use2[handlnum].setBackgroundResource(R.drawable.text_bg);				
+			if(num <= 24){
+				tv_use2[num].setBackgroundResource(R.drawable.text_bg);				
 			} else {
-				iv_use2[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);
+				iv_use2[num].setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 
 		}
@@ -2069,8 +2074,9 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				// image's memory.
 				option.inPreferredConfig = Bitmap.Config.RGB_565;
 				option.inJustDecodeBounds = true;
+				BitmapFactory.decodeFile(simglocation[i], option);
 				float widths = option.outWidth/wi;
-				float heights = option.outWidth/hi;
+				float heights = option.outHeight/hi;
 				float scale=0;
 				
 				if(widths > heights){
@@ -2127,9 +2133,11 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			
 			sdi_1 = new int[cursor2.getCount()];
 			ap_1 = new SoundPool[cursor2.getCount()];
+			sb_row_id = new int[cursor2.getCount()];
 			
 			sdi_2 = new int[cursor3.getCount()];
 			ap_2 = new SoundPool[cursor3.getCount()];
+			sa_row_id = new int[cursor3.getCount()];
 			
 			svir = new String[cursor_vir.getCount()];
 			svirvalue = new int[cursor_vir.getCount()];
@@ -2162,6 +2170,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				
 				sname2[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation1[i] = cursor2.getString(cursor2.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 			if(!slocation1[i].equals("position")){
 				rl_pdh[i].setVisibility(View.VISIBLE);
@@ -2176,6 +2185,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				sname3[i] = cursor3.getString(cursor3.getColumnIndex("sname"));
 				slocation2[i] = cursor3.getString(cursor3.getColumnIndex("soundlocation"));
 				simglocation[i] = cursor3.getString(cursor3.getColumnIndex("imglocation"));
+				sa_row_id[i] = cursor3.getInt(cursor3.getColumnIndex("_id"));
 				cursor3.moveToNext();
 			if(!slocation2[i].equals("position")){
 				rl_use[i].setVisibility(View.VISIBLE);
@@ -2187,8 +2197,9 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				BitmapFactory.Options option = new BitmapFactory.Options(); 
 				option.inPreferredConfig = Bitmap.Config.RGB_565;
 				option.inJustDecodeBounds = true;
+				BitmapFactory.decodeFile(simglocation[i], option);
 				float widths = option.outWidth/wi;
-				float heights = option.outWidth/hi;
+				float heights = option.outHeight/hi;
 				float scale=0;
 				
 				if(widths > heights){
@@ -2210,7 +2221,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				}
 				
 				option.inJustDecodeBounds = false;
-				Bitmap selectimage = BitmapFactory.decodeFile(simglocation[i]);			
+				Bitmap selectimage = BitmapFactory.decodeFile(simglocation[i], option);			
 				iv_use[i].setImageBitmap(selectimage);
 				iv_use[i].setScaleType(ImageView.ScaleType.FIT_XY);
 				ap_2[i] = new SoundPool(1,AudioManager.STREAM_MUSIC,0); 
@@ -2227,8 +2238,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			cursor_tran = mdb.rawQuery(str_tran, null);
 			startManagingCursor(cursor_tran);
 
-			// strans_* are filled only on this "대기" path. trans_talk reads indexes up to 43, so
-			// sharing needs delete set to "대기" and at least 44 rows in the table.
+			// strans_* are filled only on this "대기" path, so sharing needs delete set to "대기".
+			// trans_talk reads index sb_row_id[K] - 1 or sa_row_id[K] - 1.
 			strans_name = new String[cursor_tran.getCount()];
 			strans_pic = new String[cursor_tran.getCount()];
 			strans_rec = new String[cursor_tran.getCount()];
@@ -2358,92 +2369,116 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 	
 	
 	public void trans_talk(int num){
-			// The strans index is _id minus 1: code 917 reads index 43 (_id 44), and 824 reads
-			// index 34 (_id 35).
+			// The strans index is _id minus 1 of the row the tile shows: 917..920 read
+			// sb_row_id[K] - 1 and 819..824 read sa_row_id[K] - 1.
 			if(num == 917){
 				Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[43];
-				pic = strans_pic[43];
-				rec = strans_rec[43];
+				name = strans_name[sb_row_id[0] - 1];
+				pic = strans_pic[sb_row_id[0] - 1];
+				rec = strans_rec[sb_row_id[0] - 1];
 				
 				trans_bt();
 			} else if(num == 918){
 				Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[42];
-				pic = strans_pic[42];
-				rec = strans_rec[42];
+				name = strans_name[sb_row_id[1] - 1];
+				pic = strans_pic[sb_row_id[1] - 1];
+				rec = strans_rec[sb_row_id[1] - 1];
 				
 				trans_bt();
 			} else if(num == 919){
 				Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[41];
-				pic = strans_pic[41];
-				rec = strans_rec[41];
+				name = strans_name[sb_row_id[2] - 1];
+				pic = strans_pic[sb_row_id[2] - 1];
+				rec = strans_rec[sb_row_id[2] - 1];
 				
 				trans_bt();
 			} else if(num == 920){
 				Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[40];
-				pic = strans_pic[40];
-				rec = strans_rec[40];
+				name = strans_name[sb_row_id[3] - 1];
+				pic = strans_pic[sb_row_id[3] - 1];
+				rec = strans_rec[sb_row_id[3] - 1];
 				
 				trans_bt();
 			} else if(num == 819){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[39];
-				pic = strans_pic[39];
-				rec = strans_rec[39];
+				name = strans_name[sa_row_id[0] - 1];
+				pic = strans_pic[sa_row_id[0] - 1];
+				rec = strans_rec[sa_row_id[0] - 1];
 				
 				trans_bt();
 			} else if(num == 820){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[38];
-				pic = strans_pic[38];
-				rec = strans_rec[38];
+				name = strans_name[sa_row_id[1] - 1];
+				pic = strans_pic[sa_row_id[1] - 1];
+				rec = strans_rec[sa_row_id[1] - 1];
 				
 				trans_bt();
 			} else if(num == 821){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[37];
-				pic = strans_pic[37];
-				rec = strans_rec[37];
+				name = strans_name[sa_row_id[2] - 1];
+				pic = strans_pic[sa_row_id[2] - 1];
+				rec = strans_rec[sa_row_id[2] - 1];
 
 				trans_bt();
 			} else if(num == 822){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[36];
-				pic = strans_pic[36];
-				rec = strans_rec[36];
+				name = strans_name[sa_row_id[3] - 1];
+				pic = strans_pic[sa_row_id[3] - 1];
+				rec = strans_rec[sa_row_id[3] - 1];
 
 				trans_bt();
 			} else if(num == 823){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[35];
-				pic = strans_pic[35];
-				rec = strans_rec[35];
+				name = strans_name[sa_row_id[4] - 1];
+				pic = strans_pic[sa_row_id[4] - 1];
+				rec = strans_rec[sa_row_id[4] - 1];
 
 				trans_bt();
 			} else if(num == 824){
 				Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
-				name = strans_name[34];
-				pic = strans_pic[34];
-				rec = strans_rec[34];
+				name = strans_name[sa_row_id[5] - 1];
+				pic = strans_pic[sa_row_id[5] - 1];
+				rec = strans_rec[sa_row_id[5] - 1];
 
 				trans_bt();
 			}
 	}
 	
 	// Writes a descriptor file and shares it together with the image and sound files
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		hd_play.removeCallbacksAndMessages(null);
+		SoundPool[] pools = { andsp1, andsp2, andsp3, andsp4, andsp5, andsp6, andsp7, andsp8, andsp9, andsp10,
+				andsp11, andsp12, andsp13, andsp14, andsp15, andsp16, andsp17, andsp18, andsp19, andsp20, andsp21,
+				andsp22, andsp23, andsp24, ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8, ap9, ap10, ap11, ap12, ap13,
+				ap14, ap15, ap16, ap17, ap18, ap19, ap20 };
+		release_pools(pools);
+		release_pools(ap_1);
+		release_pools(ap_2);
+	}
+
+	private void release_pools(SoundPool[] pools) {
+		if (pools == null) {
+			return;
+		}
+		for (SoundPool pool : pools) {
+			if (pool != null) {
+				pool.release();
+			}
+		}
+	}
+
 	private void trans_bt(){
 		String localuri = Environment.getExternalStorageDirectory().getAbsolutePath() 
 		+ "/talkfriends/";
@@ -2467,11 +2502,12 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
-		// If the file could not be opened, trans_txt keeps its earlier value (null on the first
-		// share), and the share still starts.
+		// If the file could not be written, nothing is shared.
 		ArrayList<Uri> uris = new ArrayList<Uri>();
 		// The share carries three file URIs in this order: descriptor, image, sound. It is sent as
 		// ACTION_SEND_MULTIPLE with any MIME type.

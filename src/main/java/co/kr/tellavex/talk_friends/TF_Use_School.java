@@ -38,6 +38,7 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 	 * created only for rows that have a sound file.
 	 */
 	SoundPool[] ap;
+	Handler hd_play = new Handler();
 	SoundPool ap1,ap2, ap3, ap4, ap5,ap6,ap7,ap8,ap9,ap10,ap11,ap12,ap13,ap14,ap15,ap16,ap17,ap18,ap19,ap20,andsp1,andsp2,andsp3,andsp4,andsp5,andsp6,andsp7,andsp8,andsp9,andsp10,andsp11,andsp12,andsp13,andsp14,andsp15,andsp16,andsp17,andsp18,andsp19,andsp20,andsp21,andsp22,andsp23,andsp24;
 	int[] sdi;
 	AudioManager am = null;
@@ -73,6 +74,11 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 	ScrollView sv1,sv2;
 	Vibrator vibrator;
 	int[] svirvalue;
+	/**
+	 * sb_row_id[K] is the _id of the K-th row of the filtered custom-row cursor (cursor2 in "대기"),
+	 * the row that custom slot K shows.
+	 */
+	int[] sb_row_id;
 	/**
 	 * Reads the mode extras, binds views, loads rows from the database and loads all fixed clips
 	 * before any click can arrive.
@@ -183,16 +189,17 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 		}
 	}
 	/**
-	 * This reads handlnum when it fires, not when it was posted. If another sound starts within
-	 * 100 ms, it resets the view of that latest sound.
+	 * This keeps the handlnum it was created with, so each reset restores the view of its own
+	 * sound.
 	 */
 	class tmp_high implements Runnable{
+		final int num = handlnum;
 		@Override
 		public void run() {
-			if(handlnum <= 24){
-				tv_use[handlnum].setBackgroundResource(R.drawable.text_bg);
+			if(num <= 24){
+				tv_use[num].setBackgroundResource(R.drawable.text_bg);
 			}else{
-				iv_use[handlnum].setBackgroundResource(R.drawable.usb_bg_right_text);
+				iv_use[num].setBackgroundResource(R.drawable.usb_bg_right_text);
 			}
 		}
 	}		
@@ -373,9 +380,10 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 	public void onClick(View v) {		
 		// Only the first setvir row matters: vibrate for svirvalue[0] ms when vircheck is "O".
 		if(svir[0].equalsIgnoreCase("O"))vibrator.vibrate(svirvalue[0]);
-		// While composing, count goes up on every click but play and the top menu button, cancel
-		// included. Words are stored from snum[1] upward.
-		if(flag && v!=btn_praplay && v!=ibtn_uh_menu){
+		// While composing, count goes up on every click but play, the top menu button and its
+		// items, cancel included. Words are stored from snum[1] upward.
+		if(flag && v!=btn_praplay && v!=ibtn_uh_menu && v!=ibtn_uh_menu_1 && v!=ibtn_uh_menu_2
+				&& v!=ibtn_uh_menu_3 && v!=ibtn_uh_menu_4){
 			count++;
 			if(count<=4){
 				// " + " goes before the 2nd, 3rd and 4th items only.
@@ -749,16 +757,16 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 				delete_talk(917);
 			break;
 			}
-	    	// Custom slots pair selcount[n] with row _id n+1 (here 43 with 44). This holds only
-	    	// while "SELECT * FROM tfschool" returns rows in _id order starting at 1.
-	    	selcount[43]=selcount[43]+1;
-	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[43]+ " where _id = 44");
+	    	// Custom slot K counts the row it shows, _id sb_row_id[K], at selcount index _id - 1.
+	    	// This holds only while "SELECT * FROM tfschool" returns rows in _id order starting at 1.
+	    	selcount[sb_row_id[0] - 1]=selcount[sb_row_id[0] - 1]+1;
+	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[sb_row_id[0] - 1]+ " where _id = ?", new Object[] { sb_row_id[0] });
 	    	if(!flag && count<5){
 	    		playsong(41);
 	    		break;
 	    	}else if(count<5){
-	    		// This slot shows sname2[0] but counts, transfers (strans_* index 43) and deletes
-	    		// by row _id 44. Sound 41 plays ap[0].
+	    		// This slot shows sname2[0] and counts and transfers row sb_row_id[0]; delete
+	    		// matches by name. Sound 41 plays ap[0].
 	    		tv_sentence.append(sname2[0]);   		
 	    	}
 	    	snum[count]="41";	
@@ -771,8 +779,8 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 				delete_talk(919);
 				break;
 			}
-	    	selcount[41]=selcount[41]+1;
-	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[41]+ " where _id = 42");
+	    	selcount[sb_row_id[2] - 1]=selcount[sb_row_id[2] - 1]+1;
+	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[sb_row_id[2] - 1]+ " where _id = ?", new Object[] { sb_row_id[2] });
 	    	if(!flag && count<5){
 	    		playsong(43);
 	    		break;
@@ -789,8 +797,8 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 				delete_talk(920);
 				break;
 			}
-	    	selcount[40]=selcount[40]+1;
-	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[40]+ " where _id = 41");
+	    	selcount[sb_row_id[3] - 1]=selcount[sb_row_id[3] - 1]+1;
+	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[sb_row_id[3] - 1]+ " where _id = ?", new Object[] { sb_row_id[3] });
 	    	if(!flag && count<5){
 	    		playsong(44);
 	    		break;
@@ -868,23 +876,26 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			// Plays the words chosen, snum[1..count], at most four: after a refused fifth word
 			// count is 5 and snum[5] holds that word.
 			for(int i=1;i<=count && i<=4;i++){
-				// No pause before the first clip. Later clips wait 1.5 s on the UI thread so they
-				// don't overlap.
-				if(i>1)try {Thread.sleep(1500);} catch (InterruptedException e) {
-					e.printStackTrace();}
+				// A counted tap that stored no word leaves its slot empty, and that slot is skipped.
+				if(snum[i] == null) continue;
 				Log.i("talk_test",snum[i]);
 				Log.i("talk_test",i+" 회전수");
-				playsong(Integer.valueOf(snum[i]));				
-				int num=Integer.valueOf(snum[i]);
-				
-				// Resets each highlight as soon as its clip starts, using the same 24/25 split as
-				// setsound2.
-				if(num<=24){
-					reset_picture(num);
-				}else if(num >= 25){
-					reset_sentence(num);
-				}
-				Log.i("talk_test","Reset View");
+				final int num=Integer.valueOf(snum[i]);
+				// No pause before the first clip. Later clips are posted 1.5 s apart so they
+				// don't overlap and the UI thread is not held.
+				hd_play.postDelayed(new Runnable() {
+					public void run() {
+						playsong(num);
+						// Resets each highlight as soon as its clip starts, using the same 24/25
+						// split as setsound2.
+						if(num<=24){
+							reset_picture(num);
+						}else if(num >= 25){
+							reset_sentence(num);
+						}
+						Log.i("talk_test","Reset View");
+					}
+				}, (i-1)*1500);
 			}
 			break;
 		// Starts a new sentence: clears the text, resets count and re-enables every tile.
@@ -1403,8 +1414,8 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 				delete_talk(918);
 				break;
 			}
-	    	selcount[42]=selcount[42]+1;
-	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[42]+ " where _id = 43");
+	    	selcount[sb_row_id[1] - 1]=selcount[sb_row_id[1] - 1]+1;
+	    	mdb.execSQL("UPDATE tfschool set selcount = "+selcount[sb_row_id[1] - 1]+ " where _id = ?", new Object[] { sb_row_id[1] });
 	    	if(!flag && count<5){
 	    		playsong(42);
 	    		break;
@@ -1887,6 +1898,7 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			slocation=new String[cursor2.getCount()];
 			sdi = new int[cursor2.getCount()];
 			ap = new SoundPool[cursor2.getCount()];	
+			sb_row_id = new int[cursor2.getCount()];
 			svir=new String[cursor_vir.getCount()];
 			svirvalue=new int[cursor_vir.getCount()];
 			cursor_vir.moveToFirst();
@@ -1906,6 +1918,7 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			for(int i=0; i<sname2.length; i++){	
 				sname2[i]=cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation[i]=cursor2.getString(cursor2.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 				Log.i("talk_test",i+" 번째 거 : "+sname2[i]+" 회");
 				Log.i("talk_test",i+" 번째 거 : "+slocation[i]+" 회");
@@ -1918,8 +1931,8 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			}
 		// ======================================================================= 수식어 전송====================
 			Log.i("talk_test","DB Load School Complet");
-			// Every row again, in the same order as selcount. trans_talk reads indexes 40..43 from
-			// these arrays.
+			// Every row again, in the same order as selcount. trans_talk reads index sb_row_id[K] - 1
+			// from these arrays.
 			str_tran = "SELECT * FROM tfschool";		
 			dbOpenHelper = new DBOpenHelper(this);
 			mdb = dbOpenHelper.getWritableDatabase(); // 읽기, 쓰기 가능하게 DB열기
@@ -2056,32 +2069,54 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 	public void trans_talk(int num) {
 		if(num==917){			
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			// 917..920 map to strans_* indexes 43..40, the rows with _id 44..41. The table must
-			// hold at least 44 rows.
-			name = strans_name[43];
-			pic = strans_pic[43];
-			rec = strans_rec[43];
+			// 917..920 are custom slots 0..3 and send the row each shows, strans_* index
+			// sb_row_id[K] - 1.
+			name = strans_name[sb_row_id[0] - 1];
+			pic = strans_pic[sb_row_id[0] - 1];
+			rec = strans_rec[sb_row_id[0] - 1];
 			trans_bt();		
 		}else if(num==918){
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[42];
-			pic = strans_pic[42];
-			rec = strans_rec[42];
+			name = strans_name[sb_row_id[1] - 1];
+			pic = strans_pic[sb_row_id[1] - 1];
+			rec = strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		}else if(num==919){
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[41];
-			pic = strans_pic[41];
-			rec = strans_rec[41];
+			name = strans_name[sb_row_id[2] - 1];
+			pic = strans_pic[sb_row_id[2] - 1];
+			rec = strans_rec[sb_row_id[2] - 1];
 			trans_bt();		
 		}else if(num==920){
 			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
-			name = strans_name[40];
-			pic = strans_pic[40];
-			rec = strans_rec[40];
+			name = strans_name[sb_row_id[3] - 1];
+			pic = strans_pic[sb_row_id[3] - 1];
+			rec = strans_rec[sb_row_id[3] - 1];
 			trans_bt();		
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		hd_play.removeCallbacksAndMessages(null);
+		SoundPool[] pools = { ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8, ap9, ap10, ap11, ap12, ap13, ap14, ap15, ap16,
+				ap17, ap18, ap19, ap20, andsp1, andsp2, andsp3, andsp4, andsp5, andsp6, andsp7, andsp8, andsp9,
+				andsp10, andsp11, andsp12, andsp13, andsp14, andsp15, andsp16, andsp17, andsp18, andsp19, andsp20,
+				andsp21, andsp22, andsp23, andsp24 };
+		for (SoundPool pool : pools) {
+			if (pool != null) {
+				pool.release();
+			}
+		}
+		if (ap != null) {
+			for (SoundPool pool : ap) {
+				if (pool != null) {
+					pool.release();
+				}
+			}
+		}
+	}
+
 	/**
 	 * Writes a small descriptor file next to the slot's files and offers all three to a share
 	 * target.
@@ -2092,8 +2127,7 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 		
 		try {
 			// Example: name "new2" gives <external storage>/talkfriends/new2_tf.txt. If the folder
-			// is missing the open fails, the catch only logs, and trans_txt keeps its earlier
-			// value.
+			// is missing the open fails, the catch logs it, and nothing is shared.
 			FileOutputStream fos = new FileOutputStream(localuri+name+"_tf.txt");
 			trans_txt = localuri+name+"_tf.txt";
 			Log.i("talk_test",strans_name[43]);
@@ -2109,8 +2143,10 @@ public class TF_Use_School extends Activity implements View.OnClickListener{
 			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		ArrayList<Uri> uris = new ArrayList<Uri>();	
