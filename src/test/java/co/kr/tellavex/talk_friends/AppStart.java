@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -72,13 +74,15 @@ final class AppStart {
 
 	/**
 	 * Presses the play button {@code play} twice: each press plays the words numbered {@code order}
-	 * in turn (as the play loop logs them under {@code tag}), and the sentence keeps its text.
+	 * in turn (as the play loop logs them under {@code tag}), and the sentence keeps its text. The
+	 * words are posted 1.5 s apart, so the clock runs on past the last one after each press.
 	 */
 	static void playTwice(Activity a, int play, int sentence, String tag, String... order) {
 		String composed = text(a, sentence);
 		for (int press = 1; press <= 2; press++) {
 			ShadowLog.clear();
 			click(a, play);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 			List<String> played = new ArrayList<>();
 			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
 				if (item.msg.matches("\\d+")) {

@@ -60,6 +60,11 @@ public class InfoSettingsTest {
 		assertFalse(lengths.isShown());
 		AppStart.tap(home, R.id.btn_main1, TF_Use.class).findViewById(R.id.btn_use1).performClick();
 		assertFalse(shadowOf(vibrator).isVibrating());
+		// Opening the settings again keeps the choice.
+		TF_Use_Help again = AppStart.tap(info(home), R.id.btn_info_2, TF_Use_Help.class);
+		assertFalse(((CheckBox) again.findViewById(R.id.cb_vir)).isChecked());
+		assertFalse(again.findViewById(R.id.rg_mjikimi_area).isShown());
+		assertEquals("X", AppStart.one("SELECT vircheck FROM setvir"));
 
 		vir.performClick();
 		assertEquals("O", AppStart.one("SELECT vircheck FROM setvir"));

@@ -68,6 +68,7 @@ public class MakeDeleteTest {
 
 		make = make(home);
 		make.findViewById(R.id.btn_make1).performClick();
+		assertNotEquals(View.VISIBLE, make.findViewById(R.id.btn_make_sub1).getVisibility());
 		s = AppStart.tap(make, R.id.btn_make_sub2, TF_Make_Section.class);
 		name(s, "수영장");
 		photo = picture(s, 1);
@@ -179,7 +180,9 @@ public class MakeDeleteTest {
 		String slot = slot("sa", 18);
 		TF_Make_Section s = section(home, R.id.btn_use8);
 		name(s, "산책");
-		String photo = picture(s, 0);
+		String photo = picture(s, 2);
+		// The picture the gallery handed back is what the word keeps.
+		assertTrue(new File(photo).length() > 0);
 		String sound = record(s, "산책");
 		TF_Use_Life life = AppStart.tap(s, R.id.section_ok, TF_Use_Life.class);
 		assertEquals("산책|/sdcard/talkfriends/" + new File(photo).getName() + "|" + sound + "|X", row(slot));
@@ -252,21 +255,24 @@ public class MakeDeleteTest {
 	/**
 	 * Picks item 0 (camera) or 1 (gallery) of the picture dialog and answers as that app would:
 	 * an image written to EXTRA_OUTPUT, the camera with no data Intent, the gallery with one.
+	 * Item 2 is a gallery (item 1) that leaves EXTRA_OUTPUT empty and hands back its own file.
 	 */
 	private static String picture(TF_Make_Section s, int item) throws Exception {
 		Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
 		s.findViewById(R.id.btn_make3).performClick();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		shadowOf(dialog.getListView()).performItemClick(item);
+		shadowOf(dialog.getListView()).performItemClick(Math.min(item, 1));
 		ShadowActivity.IntentForResult asked = shadowOf(s).getNextStartedActivityForResult();
 		assertEquals(item == 0 ? MediaStore.ACTION_IMAGE_CAPTURE : Intent.ACTION_GET_CONTENT, asked.intent.getAction());
 		String out = ((Uri) asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath();
+		File written = item == 2 ? File.createTempFile("picked", ".jpg") : new File(out);
 		Bitmap image = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
 		image.eraseColor(Color.rgb(0x30, 0x90, 0x50));
-		try (FileOutputStream f = new FileOutputStream(out)) {
+		try (FileOutputStream f = new FileOutputStream(written)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 90, f);
 		}
-		Intent data = item == 0 ? null : new Intent().setData(Uri.parse("content://media/external/images/media/1"));
+		Intent data = item == 0 ? null : new Intent().setData(item == 2 ? Uri.fromFile(written)
+				: Uri.parse("content://media/external/images/media/1"));
 		shadowOf(s).receiveResult(asked.intent, Activity.RESULT_OK, data);
 		return out;
 	}

@@ -91,8 +91,10 @@ public class SchoolHomeMarketTest {
 
 		s.findViewById(R.id.use_s2).performClick();
 		s.findViewById(R.id.tv_pdc4).performClick();
-		// Opening and closing the top menu while composing takes no sentence place.
+		// Opening and closing the top menu, or picking its statistics or compose item, while
+		// composing takes no sentence place.
 		click(s, R.id.ibtn_use_school_menu, R.id.ibtn_use_school_menu);
+		click(s, R.id.ibtn_use_school_menu, R.id.ibtn_school_menu_1, R.id.ibtn_use_school_menu, R.id.ibtn_school_menu_3);
 		assertEquals("선생님 + 도와주세요", text(s, R.id.tv_sentence));
 		assertFalse(shadowOf(s.andsp2).wasResourcePlayed(R.raw.us_2));
 		AppStart.playTwice(s, R.id.btn_praplay, R.id.tv_sentence, "talk_test", "2", "28");
@@ -132,6 +134,33 @@ public class SchoolHomeMarketTest {
 		AppStart.playTwice(m, R.id.btn_praplay_market, R.id.tv_sentence_market, "tf_test", "1", "25");
 		assertEquals(2, shadowOf(m.andsp1).getResourcePlaybacks(R.raw.um_11).size());
 		assertEquals(2, shadowOf(m.ap1).getResourcePlaybacks(R.raw.usr_28).size());
+		// Tile 24 takes a place but holds no word: only the word before it plays.
+		click(m, R.id.tv_sentence_market, R.id.use_m1, R.id.use_m24);
+		AppStart.playTwice(m, R.id.btn_praplay_market, R.id.tv_sentence_market, "tf_test", "1");
+	}
+
+	@Test
+	public void userSlotsCountTheRowTheyShow() throws Exception {
+		File clip = File.createTempFile("phrase", ".mp4");
+		clip.deleteOnExit();
+		AppStart.sound(clip);
+		Object[][] screens = { { R.id.btn_use1, TF_Use_School.class, "tfschool", R.id.tv_pdc17, R.id.tv_pdc18 },
+				{ R.id.btn_use2, TF_Use_Home.class, "tfhome", R.id.tv_pdh17, R.id.tv_pdh18 },
+				{ R.id.btn_use3, TF_Use_Market.class, "tfmart", R.id.tv_pdm17, R.id.tv_pdm18 } };
+		AppStart.home();
+		for (Object[] x : screens) {
+			// The first phrase made takes new4 (_id 44), the second new3 (_id 43), shown first.
+			fill((String) x[2], "sb", "new4", "첫째", "position", clip.getPath());
+			fill((String) x[2], "sb", "new3", "둘째", "position", clip.getPath());
+			@SuppressWarnings("unchecked")
+			Activity a = screen((Integer) x[0], (Class<Activity>) x[1]);
+			assertEquals("둘째", text(a, (Integer) x[3]));
+			a.findViewById((Integer) x[3]).performClick();
+			a.findViewById((Integer) x[3]).performClick();
+			a.findViewById((Integer) x[4]).performClick();
+			assertEquals("2", AppStart.one("SELECT selcount FROM " + x[2] + " WHERE _id = 43"));
+			assertEquals("1", AppStart.one("SELECT selcount FROM " + x[2] + " WHERE _id = 44"));
+		}
 	}
 
 	@Test

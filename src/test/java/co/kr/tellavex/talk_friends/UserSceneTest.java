@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.media.SoundPool;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,10 +130,10 @@ public class UserSceneTest {
 			tap(a, "tv_pd%dn2", n);
 			assertEquals(2, played(a, "ap_2", 0, rec(n, 23)));
 			assertEquals(1, played(a, "ap_1", 1, rec(n, 44)));
-			// Counts go to the fixed rows _id 25-K and 45-K, in scene n's own table only, so scene 2
-			// starts from 0 whatever scene 1 has counted.
-			assertEquals("2", AppStart.one("SELECT selcount FROM tfum" + n + " WHERE _id = 24"));
-			assertEquals("1", AppStart.one("SELECT selcount FROM tfum" + n + " WHERE _id = 43"));
+			// Counts go to the rows the tiles show, in scene n's own table only, so scene 2 starts
+			// from 0 whatever scene 1 has counted.
+			assertEquals("2", AppStart.one("SELECT selcount FROM tfum" + n + " WHERE _id = 23"));
+			assertEquals("1", AppStart.one("SELECT selcount FROM tfum" + n + " WHERE _id = 44"));
 			assertEquals("3", AppStart.one("SELECT sum(selcount) FROM tfum" + n));
 		}
 	}
@@ -257,11 +259,11 @@ public class UserSceneTest {
 		TF_Trans_Selection_Front menu = AppStart.next(home, TF_Trans_Selection_Front.class);
 		for (int n = 1; n <= 2; n++) {
 			Activity a = open(menu, n);
-			// A tile sends the fixed row _id 25-K (words) or 45-K (phrases), as it counts.
+			// A tile sends the row it shows, as it counts.
 			tap(a, "use_%dn1", n);
-			assertSent(a, ext, "우유", picture.getPath(), rec(n, 24));
+			assertSent(a, ext, "빵", picture.getPath(), rec(n, 23));
 			tap(a, "tv_pd%dn2", n);
-			assertSent(a, ext, "싫어요", "position", rec(n, 43));
+			assertSent(a, ext, "주세요", "position", rec(n, 44));
 			assertEquals("0", AppStart.one("SELECT sum(selcount) FROM tfum" + n));
 		}
 	}
@@ -295,6 +297,7 @@ public class UserSceneTest {
 		tap(a, "tv_pd2n9");
 		tap(a, "tv_pd2n20");
 		tap(a, "btn_praplay_new2");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertEquals(2, played(a, "ap_1", 8, rec(2, 33)));
 		assertEquals(2, played(a, "ap_1", 19, rec(2, 44)));
 	}
