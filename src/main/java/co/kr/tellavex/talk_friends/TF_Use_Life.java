@@ -384,25 +384,25 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		// Built-in items are matched by sname and cannot be sent or deleted. In delete mode,
 		// tapping one shows a message and closes the screen. Send mode is checked first, so it
 		// wins if both extras match.
-		case R.id.use_l1:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-			if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[0]=selcount[0]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[0]+" where sname = '"+sname[0]+"';");
+		case R.id.use_l1:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+			if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[0]=selcount[0]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[0]+" where sname = '"+sname[0]+"';");
 		// With flag off the item plays at once. While composing, its text is appended only for the
 		// first four picks, but its play number is stored in snum[count] either way.
 		if(flag==false&&count<5){playsong(1);}else{if(count<5){tv_sentence_life.append("약속");}snum[count]="1";}}} break;
-		case R.id.use_l2:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[1]=selcount[1]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[1]+" where sname = '"+sname[1]+"';");
+		case R.id.use_l2:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[1]=selcount[1]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[1]+" where sname = '"+sname[1]+"';");
 		if(flag==false&&count<5){playsong(2);}else{if(count<5){tv_sentence_life.append("컷트");}snum[count]="2";}}}break;
-		case R.id.use_l3:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[2]=selcount[2]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[2]+" where sname = '"+sname[2]+"';");
+		case R.id.use_l3:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[2]=selcount[2]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[2]+" where sname = '"+sname[2]+"';");
 		if(flag==false&&count<5){playsong(3);}else{if(count<5){tv_sentence_life.append("배터리충전");}snum[count]="3";}}}break;
-		case R.id.use_l4:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[3]=selcount[3]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[3]+" where sname = '"+sname[3]+"';");
+		case R.id.use_l4:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[3]=selcount[3]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[3]+" where sname = '"+sname[3]+"';");
 		if(flag==false&&count<5){playsong(4);}else{if(count<5){tv_sentence_life.append("파마");}snum[count]="4";}}}break;
-		case R.id.use_l5:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[4]=selcount[4]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[4]+" where sname = '"+sname[4]+"';");
+		case R.id.use_l5:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[4]=selcount[4]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[4]+" where sname = '"+sname[4]+"';");
 		if(flag==false&&count<5){playsong(5);}else{if(count<5){tv_sentence_life.append("휴가");}snum[count]="5";}}}break;
-		case R.id.use_l6:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[5]=selcount[5]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[5]+" where sname = '"+sname[5]+"';");
+		case R.id.use_l6:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[5]=selcount[5]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[5]+" where sname = '"+sname[5]+"';");
 		if(flag==false&&count<5){playsong(6);}else{if(count<5){tv_sentence_life.append("사진");}snum[count]="6";}}}break;
 		// use_l7 to use_l24 show sa row K = 0 to 17 and count on that row: selcount[sa_row_id[K] - 1],
 		// _id sa_row_id[K]. trans_talk and delete_talk receive 800 plus the layout number, so use_l7
@@ -445,29 +445,29 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 		mdb.execSQL("UPDATE tflife set selcount = "+selcount[sa_row_id[17] - 1]+" where _id = ?", new Object[] { sa_row_id[17] });if(flag==false&&count<5){playsong(24);}else{if(count<5){tv_sentence_life.append(sname3[17]);}snum[count]="24";}}}break;
 
 		// The eight built-in phrase lines use selcount 6 to 13 and play numbers 25 to 32.
-		case R.id.tv_pdl1:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[6]=selcount[6]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[6]+" where sname = '"+sname[6]+"';");
+		case R.id.tv_pdl1:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[6]=selcount[6]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[6]+" where sname = '"+sname[6]+"';");
 		if(flag==false&&count<5){playsong(25);}else{if(count<5){tv_sentence_life.append("있어요");}snum[count]="25";}}}break;
-		case R.id.tv_pdl2:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[7]=selcount[7]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[7]+" where sname = '"+sname[7]+"';");
+		case R.id.tv_pdl2:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[7]=selcount[7]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[7]+" where sname = '"+sname[7]+"';");
 		if(flag==false&&count<5){playsong(26);}else{if(count<5){tv_sentence_life.append("무슨 일이예요?");}snum[count]="26";}}}break;
-		case R.id.tv_pdl3:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[8]=selcount[8]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[8]+" where sname = '"+sname[8]+"';");
+		case R.id.tv_pdl3:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[8]=selcount[8]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[8]+" where sname = '"+sname[8]+"';");
 		if(flag==false&&count<5){playsong(27);}else{if(count<5){tv_sentence_life.append("천천히 말해 주세요");}snum[count]="27";}}}break;
-		case R.id.tv_pdl4:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[9]=selcount[9]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[9]+" where sname = '"+sname[9]+"';");
+		case R.id.tv_pdl4:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[9]=selcount[9]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[9]+" where sname = '"+sname[9]+"';");
 		if(flag==false&&count<5){playsong(28);}else{if(count<5){tv_sentence_life.append("다녀올게요");}snum[count]="28";}}}break;
-		case R.id.tv_pdl5:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[10]=selcount[10]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[10]+" where sname = '"+sname[10]+"';");
+		case R.id.tv_pdl5:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[10]=selcount[10]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[10]+" where sname = '"+sname[10]+"';");
 		if(flag==false&&count<5){playsong(29);}else{if(count<5){tv_sentence_life.append("부탁합니다");}snum[count]="29";}}}break;
-		case R.id.tv_pdl6:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[11]=selcount[11]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[11]+" where sname = '"+sname[11]+"';");
+		case R.id.tv_pdl6:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[11]=selcount[11]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[11]+" where sname = '"+sname[11]+"';");
 		if(flag==false&&count<5){playsong(30);}else{if(count<5){tv_sentence_life.append("고맙습니다");}snum[count]="30";}}}break;
-		case R.id.tv_pdl7:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[12]=selcount[12]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[12]+" where sname = '"+sname[12]+"';");
+		case R.id.tv_pdl7:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[12]=selcount[12]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[12]+" where sname = '"+sname[12]+"';");
 		if(flag==false&&count<5){playsong(31);}else{if(count<5){tv_sentence_life.append("죄송합니다");}snum[count]="31";}}}break;
-		case R.id.tv_pdl8:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();}else{
-		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();finish();}else{ selcount[13]=selcount[13]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[13]+" where sname = '"+sname[13]+"';");
+		case R.id.tv_pdl8:if(trans.equals("전송")){Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();}else{
+		if(delete.equals("삭제")){Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();finish();}else{ selcount[13]=selcount[13]+1;mdb.execSQL("UPDATE tflife set selcount = "+selcount[13]+" where sname = '"+sname[13]+"';");
 		if(flag==false&&count<5){playsong(32);}else{if(count<5){tv_sentence_life.append("글로 써 주세요");}snum[count]="32";}}}break;
 		// Modifiers follow the same scheme. tv_pdl9 to tv_pdl20 show sb row K = 0 to 11, count on
 		// _id sb_row_id[K] and pass 900 plus the view number, so tv_pdl9 sends 909.

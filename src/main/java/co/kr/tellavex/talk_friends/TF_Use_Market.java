@@ -260,7 +260,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 				Log.i("tf_test",count + " 번");
 			} else if(count > 4) {
 				flag = false;
-				Toast.makeText(this, "최대 4개를 넘을수 없습니다.", 0).show();
+				Toast.makeText(this, "최대 4개를 넘을수 없습니다.", Toast.LENGTH_SHORT).show();
 				uh1.setEnabled(false);
 				uh2.setEnabled(false);
 				uh3.setEnabled(false);
@@ -465,7 +465,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			// In send mode built-in words cannot be sent. Only the four custom slots further down
 			// hand anything to trans_talk.
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -489,7 +489,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m2:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -505,7 +505,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m3:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -521,7 +521,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m4:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -537,7 +537,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m5:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -553,7 +553,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m6:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -569,7 +569,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m7:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -585,7 +585,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m8:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -601,7 +601,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m9:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -617,7 +617,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m10:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -633,7 +633,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m11:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -649,7 +649,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m12:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -665,7 +665,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m13:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -681,7 +681,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m14:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -697,7 +697,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m15:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -713,7 +713,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m16:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -729,7 +729,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m17:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -745,7 +745,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m18:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -761,7 +761,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m19:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -777,7 +777,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m20:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -793,7 +793,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m21:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -809,7 +809,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m22:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -825,7 +825,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m23:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -841,7 +841,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.use_m24:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -852,7 +852,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 				// composing mode it still uses up one of the four counted taps without storing a
 				// word.
 				snum[count] = null;
-				Toast.makeText(this, "숫자표현", 0).show();
+				Toast.makeText(this, "숫자표현", Toast.LENGTH_SHORT).show();
 				playsong(24);
 				Intent it = new Intent(TF_Use_Market.this,TF_Use_Number.class);
 				startActivity(it);
@@ -860,7 +860,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm1:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -877,7 +877,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			
 		case R.id.tv_pdm2:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -895,7 +895,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		case R.id.tv_pdm3:
 
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -912,7 +912,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm4:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -928,7 +928,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm5:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -944,7 +944,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm6:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -960,7 +960,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm7:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -976,7 +976,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm8:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -992,7 +992,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm9:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1008,7 +1008,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm10:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1024,7 +1024,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm11:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1040,7 +1040,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm12:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1056,7 +1056,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm13:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1072,7 +1072,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm14:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1088,7 +1088,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm15:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {
@@ -1104,7 +1104,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 			break;
 		case R.id.tv_pdm16:
 			if(trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if(delete.equals("삭제")) {
 				delete_talk(1);
 			} else {

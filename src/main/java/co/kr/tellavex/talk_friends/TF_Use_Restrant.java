@@ -629,7 +629,7 @@ public class TF_Use_Restrant extends Activity implements
 				Log.i("tfdev_test", count + " 번");
 			} else if (count > 4) {
 				flag = false;
-				Toast.makeText(this, "최대 4개를 넘을수 없습니다.", 0).show();
+				Toast.makeText(this, "최대 4개를 넘을수 없습니다.", Toast.LENGTH_SHORT).show();
 
 				uh1.setEnabled(false);
 				uh2.setEnabled(false);
@@ -863,9 +863,9 @@ public class TF_Use_Restrant extends Activity implements
 			// mode shows one and closes the screen. trans and delete are compared without a null
 			// check, so both extras must be present.
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[0] = selcount[0] + 1;
@@ -888,9 +888,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r2:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[1] = selcount[1] + 1;
@@ -908,9 +908,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r3:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[2] = selcount[2] + 1;
@@ -928,9 +928,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r4:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[3] = selcount[3] + 1;
@@ -948,9 +948,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r5:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[4] = selcount[4] + 1;
@@ -968,9 +968,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r6:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[5] = selcount[5] + 1;
@@ -988,9 +988,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r7:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[6] = selcount[6] + 1;
@@ -1008,9 +1008,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r8:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[7] = selcount[7] + 1;
@@ -1028,9 +1028,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r9:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[8] = selcount[8] + 1;
@@ -1048,9 +1048,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r10:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[9] = selcount[9] + 1;
@@ -1068,9 +1068,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r11:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[10] = selcount[10] + 1;
@@ -1088,9 +1088,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r12:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[11] = selcount[11] + 1;
@@ -1108,9 +1108,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r13:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[12] = selcount[12] + 1;
@@ -1128,9 +1128,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r14:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[13] = selcount[13] + 1;
@@ -1148,9 +1148,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r15:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[14] = selcount[14] + 1;
@@ -1168,9 +1168,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r16:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[15] = selcount[15] + 1;
@@ -1188,9 +1188,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r17:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[16] = selcount[16] + 1;
@@ -1208,9 +1208,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.use_r18:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[17] = selcount[17] + 1;
@@ -1349,9 +1349,9 @@ public class TF_Use_Restrant extends Activity implements
 
 		case R.id.tv_pdr1:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				// The sentence tiles follow a fixed offset: tv_pdr n uses selcount[17 + n] and
@@ -1372,9 +1372,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr2:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[19] = selcount[19] + 1;
@@ -1392,9 +1392,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr3:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[20] = selcount[20] + 1;
@@ -1412,9 +1412,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr4:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[21] = selcount[21] + 1;
@@ -1432,9 +1432,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr5:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[22] = selcount[22] + 1;
@@ -1452,9 +1452,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr6:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[23] = selcount[23] + 1;
@@ -1472,9 +1472,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr7:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[24] = selcount[24] + 1;
@@ -1492,9 +1492,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr8:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[25] = selcount[25] + 1;
@@ -1512,9 +1512,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr9:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[26] = selcount[26] + 1;
@@ -1532,9 +1532,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr10:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[27] = selcount[27] + 1;
@@ -1552,9 +1552,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr11:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[28] = selcount[28] + 1;
@@ -1572,9 +1572,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr12:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[29] = selcount[29] + 1;
@@ -1592,9 +1592,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr13:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[30] = selcount[30] + 1;
@@ -1612,9 +1612,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr14:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[31] = selcount[31] + 1;
@@ -1632,9 +1632,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr15:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[32] = selcount[32] + 1;
@@ -1652,9 +1652,9 @@ public class TF_Use_Restrant extends Activity implements
 			break;
 		case R.id.tv_pdr16:
 			if (trans.equals("전송")) {
-				Toast.makeText(this, "단어 전송을 하지 않습니다.", 0).show();
+				Toast.makeText(this, "단어 전송을 하지 않습니다.", Toast.LENGTH_SHORT).show();
 			} else if (delete.equals("삭제")) {
-				Toast.makeText(this, "삭제를 할 수 없습니다.", 0).show();
+				Toast.makeText(this, "삭제를 할 수 없습니다.", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				selcount[33] = selcount[33] + 1;
@@ -2341,7 +2341,7 @@ public class TF_Use_Restrant extends Activity implements
 		dbOpenHelper.close();
 
 		if (num == 917) {
-			Toast.makeText(this, "수식어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			// The cleared row gets the next placeholder label. With two sb rows already marked
 			// newtask 'O', num2[0] is 2 and the row is renamed "new3".
@@ -2367,7 +2367,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 918) {
-			Toast.makeText(this, "수식어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num2[0] + 1);
 			pic = "position";
@@ -2387,7 +2387,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 919) {
-			Toast.makeText(this, "수식어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num2[0] + 1);
 			pic = "position";
@@ -2407,7 +2407,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 920) {
-			Toast.makeText(this, "수식어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num2[0] + 1);
 			pic = "position";
@@ -2427,7 +2427,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 819) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2455,7 +2455,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 820) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2480,7 +2480,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 821) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2505,7 +2505,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 822) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2530,7 +2530,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 823) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2555,7 +2555,7 @@ public class TF_Use_Restrant extends Activity implements
 				}
 			}
 		} else if (num == 824) {
-			Toast.makeText(this, "단어를 삭제합니다.", 0).show();
+			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 
 			name = "new" + (num1[0] + 1);
 			pic = "position";
@@ -2605,70 +2605,70 @@ public class TF_Use_Restrant extends Activity implements
 		// index sb_row_id[K] - 1 and 819..824 pick sa_row_id[K] - 1. The strans_* arrays are
 		// filled only when LDB ran with delete_symbol set to "대기".
 		if (num == 917) {
-			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
+			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sb_row_id[0] - 1];
 			pic = strans_pic[sb_row_id[0] - 1];
 			rec = strans_rec[sb_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 918) {
-			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
+			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sb_row_id[1] - 1];
 			pic = strans_pic[sb_row_id[1] - 1];
 			rec = strans_rec[sb_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 919) {
-			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
+			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sb_row_id[2] - 1];
 			pic = strans_pic[sb_row_id[2] - 1];
 			rec = strans_rec[sb_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 920) {
-			Toast.makeText(this, "수식어를 전송합니다.", 0).show();
+			Toast.makeText(this, "수식어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sb_row_id[3] - 1];
 			pic = strans_pic[sb_row_id[3] - 1];
 			rec = strans_rec[sb_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 819) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[0] - 1];
 			pic = strans_pic[sa_row_id[0] - 1];
 			rec = strans_rec[sa_row_id[0] - 1];
 			trans_bt();
 		} else if (num == 820) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[1] - 1];
 			pic = strans_pic[sa_row_id[1] - 1];
 			rec = strans_rec[sa_row_id[1] - 1];
 			trans_bt();
 		} else if (num == 821) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[2] - 1];
 			pic = strans_pic[sa_row_id[2] - 1];
 			rec = strans_rec[sa_row_id[2] - 1];
 			trans_bt();
 		} else if (num == 822) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[3] - 1];
 			pic = strans_pic[sa_row_id[3] - 1];
 			rec = strans_rec[sa_row_id[3] - 1];
 			trans_bt();
 		} else if (num == 823) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[4] - 1];
 			pic = strans_pic[sa_row_id[4] - 1];
 			rec = strans_rec[sa_row_id[4] - 1];
 			trans_bt();
 		} else if (num == 824) {
-			Toast.makeText(this, "단어를 전송합니다.", 0).show();
+			Toast.makeText(this, "단어를 전송합니다.", Toast.LENGTH_SHORT).show();
 
 			name = strans_name[sa_row_id[5] - 1];
 			pic = strans_pic[sa_row_id[5] - 1];
