@@ -107,7 +107,7 @@ public class TF_Use_Market extends Activity implements View.OnClickListener
 		setContentView(R.layout.tf_use_market);
 		sv1 = (ScrollView)findViewById(R.id.sv_sc_1m); //스크롤 뷰 아이디 연결
 		sv2 = (ScrollView)findViewById(R.id.sv_sc_2m); //스크롤 뷰 아이디 연결
-		vibrator = (Vibrator)super.getSystemService("vibrator");//진동 서비스
+		vibrator = (Vibrator)super.getSystemService(VIBRATOR_SERVICE);//진동 서비스
 		Intent geti = getIntent();
 		text = geti.getStringExtra("select_name");	//선택 이름 가져오기
 		delete = geti.getStringExtra("delete_symbol");	//실행때 종류 넘겨주기

@@ -167,11 +167,11 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Sets the top bar background from the volume of stream 3, which is AudioManager.STREAM_MUSIC.
+	 * Sets the top bar background from the volume of AudioManager.STREAM_MUSIC.
 	 */
 	private void setsound() {
 
-		this.st = 3;
+		this.st = AudioManager.STREAM_MUSIC;
 		am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// This local cur shadows the field, so the field keeps its earlier value.
 		int cur = am.getStreamVolume(st);
@@ -213,7 +213,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
 	 */
 	private void setsound2(int num) {
 		this.handlnum = num;
-		this.st = 3;
+		this.st = AudioManager.STREAM_MUSIC;
 
 		am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// Unlike setsound, this stores the volume in the field, and the bands are the same. For
@@ -2056,7 +2056,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                 if (!this.slocation1[i].equals("position")) {
                     // 0 is View.VISIBLE. rl_pdh and tv need at least as many entries as this query
                     // returns rows.
-                    this.rl_pdh[i].setVisibility(0);
+                    this.rl_pdh[i].setVisibility(View.VISIBLE);
                     this.tv[i].setText(this.sname2[i]);
                     // Each row gets its own pool with a single stream on the music stream.
                     // srcQuality 0 is the default.
@@ -2072,7 +2072,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                 this.simglocation[i] = this.cursor2.getString(this.cursor2.getColumnIndex("imglocation"));
                 this.cursor2.moveToNext();
                 if (!this.slocation2[i].equals("position")) {
-                    this.rl_use[i].setVisibility(0);
+                    this.rl_use[i].setVisibility(View.VISIBLE);
                     this.tv_use[i].setText(this.sname3[i]);
                     final WindowManager wm = this.getWindowManager();
                     final int hi = wm.getDefaultDisplay().getHeight();
@@ -2172,7 +2172,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                 // The query already excludes 'position' and NULL sound paths, so this check always
                 // passes in this mode.
                 if (!this.slocation1[i].equals("position")) {
-                    this.rl_pdh[i].setVisibility(0);
+                    this.rl_pdh[i].setVisibility(View.VISIBLE);
                     this.tv[i].setText(this.sname2[i]);
                     this.ap_1[i] = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
                     this.sid_1[i] = this.ap_1[i].load(this.slocation1[i], this.sid_1[i]);
@@ -2185,7 +2185,7 @@ public class TF_Use_NewTask_1 extends Activity implements View.OnClickListener {
                 this.sa_row_id[i] = this.cursor3.getInt(this.cursor3.getColumnIndex("_id"));
                 this.cursor3.moveToNext();
                 if (!this.slocation2[i].equals("position")) {
-                    this.rl_use[i].setVisibility(0);
+                    this.rl_use[i].setVisibility(View.VISIBLE);
                     this.tv_use[i].setText(this.sname3[i]);
                     final WindowManager wm = this.getWindowManager();
                     final int hi = wm.getDefaultDisplay().getHeight();

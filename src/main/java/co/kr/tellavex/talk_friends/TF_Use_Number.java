@@ -96,7 +96,7 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 
 	
 	private void setsound(){
-		st = 3;
+		st = AudioManager.STREAM_MUSIC;
 		am = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 		// This local cur shadows the field, so the field keeps the value last read by setsound2.
 		int cur = am.getStreamVolume(st);
@@ -115,7 +115,7 @@ public class TF_Use_Number extends Activity implements View.OnClickListener{
 		// Tile numbers start at 1 and the view array starts at 0. playsong only calls this with 1
 		// to 62, so handlnum stays within 0 to 61.
 		handlnum = num-1;
-		st = 3;
+		st = AudioManager.STREAM_MUSIC;
 		am = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 		cur = am.getStreamVolume(st);
 		
