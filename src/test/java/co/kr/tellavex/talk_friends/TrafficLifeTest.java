@@ -39,7 +39,7 @@ public class TrafficLifeTest {
 	public void trafficTilesPlayCountAndFlashAndAPhraseCountsItsOwnRow() {
 		TF_Use use = categories();
 		// Counts from earlier use. The phrase tv_pdt1 must go on from its own row (2), not from
-		// the counter of row 13 (5), which it used before the mend.
+		// the counter of row 13 (5).
 		setCount("tftraffic", "잘 들어 주세요", 2);
 		setCount("tftraffic", "죄송합니다", 5);
 		TF_Use_Traffic t = AppStart.tap(use, R.id.btn_use7, TF_Use_Traffic.class);
