@@ -44,7 +44,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 	int st = 0, count = 0,handlnum,dm_wid,dm_hei,cur;
 	boolean flag= false,menu_show = false;
 	Vibrator vibrator;
-	Handler playHandler = new Handler();
+	Handler hd_play = new Handler();
 	
 	LinearLayout uh1,uh2,uh3,uh4,uh5,uh6,uh7,uh8,uh9,uh10,uh11,uh12
 				,uh13,uh14,uh15,uh16,uh17,uh18,uh19,uh20,uh21,uh22,uh23,uh24;
@@ -339,7 +339,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 				Log.i("tf_test",snum[z]);
 				Log.i("tf_test",String.valueOf(z)+"회전수");
 				final int clip = Integer.valueOf(snum[z]);
-				playHandler.postDelayed(new Runnable(){
+				hd_play.postDelayed(new Runnable(){
 					@Override
 					public void run(){playsong(clip);}
 				}, (z-1)*1500L);
@@ -850,7 +850,7 @@ public class TF_Use_Emotion extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		playHandler.removeCallbacksAndMessages(null);
+		hd_play.removeCallbacksAndMessages(null);
 		andsp1.release();andsp2.release();andsp3.release();andsp4.release();andsp5.release();andsp6.release();
 		andsp7.release();andsp8.release();andsp9.release();andsp10.release();andsp11.release();andsp12.release();
 		andsp13.release();andsp14.release();andsp15.release();andsp16.release();andsp17.release();andsp18.release();

@@ -94,7 +94,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 	String trans_txt;
 	
 	Vibrator vibrator; int[] svirvalue;
-	private final Handler play_handler = new Handler();
+	private final Handler hd_play = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -359,7 +359,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 				//재생시간
 				if(snum[i]==null){continue;} // a counted tap that stored no word is skipped
 				final int turn = i; final String item = snum[i];
-				play_handler.postDelayed(new Runnable() {
+				hd_play.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 				Log.i("dev_test",item); Log.i("dev_test",turn + "회전수");int sn = Integer.valueOf(item); playsong(sn);
@@ -532,7 +532,7 @@ public class TF_Use_Life extends Activity implements View.OnClickListener{
 	}
 	@Override
 	protected void onDestroy() {
-		play_handler.removeCallbacksAndMessages(null);
+		hd_play.removeCallbacksAndMessages(null);
 		release_pool(andsp1); release_pool(andsp2); release_pool(andsp3); release_pool(andsp4); release_pool(andsp5); release_pool(andsp6);
 		release_pool(ap1); release_pool(ap2); release_pool(ap3); release_pool(ap4); release_pool(ap5); release_pool(ap6); release_pool(ap7); release_pool(ap8);
 		if(ap_1!=null){for(SoundPool p : ap_1){release_pool(p);}}

@@ -128,7 +128,7 @@ public class TF_Use_Restrant extends Activity implements
 
 	Vibrator vibrator;
 
-	Handler replay_handler = new Handler();
+	Handler hd_play = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,7 +174,7 @@ public class TF_Use_Restrant extends Activity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		replay_handler.removeCallbacksAndMessages(null);
+		hd_play.removeCallbacksAndMessages(null);
 		release_pools(new SoundPool[] { andsp1, andsp2, andsp3, andsp4, andsp5,
 				andsp6, andsp7, andsp8, andsp9, andsp10, andsp11, andsp12,
 				andsp13, andsp14, andsp15, andsp16, andsp17, andsp18, ap1, ap2,
@@ -783,7 +783,7 @@ public class TF_Use_Restrant extends Activity implements
 
 				// The 1.5 s gap falls only between consecutive items, never before the first.
 				// Each item is posted with its delay, so the thread running onClick is not held.
-				replay_handler.postDelayed(new Runnable() {
+				hd_play.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						playsong(num);
