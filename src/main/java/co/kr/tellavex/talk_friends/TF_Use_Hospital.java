@@ -2020,12 +2020,14 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			
 			sdi_1 = new int[cursor.getCount()];
 			ap_1 = new SoundPool[cursor.getCount()];
+			sb_row_id = new int[cursor.getCount()];
 			
 			sname3 = new String[cursor2.getCount()];
 			slocation2 = new String[cursor2.getCount()];
 			simglocation = new String[cursor2.getCount()];
 			sdi_2 = new int[cursor2.getCount()];
 			ap_2 = new SoundPool[cursor2.getCount()];
+			sa_row_id = new int[cursor2.getCount()];
 			
 			cursor.moveToFirst();
 			cursor2.moveToFirst();
@@ -2041,6 +2043,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				
 				sname2[i] = cursor.getString(cursor.getColumnIndex("sname"));
 				slocation1[i] = cursor.getString(cursor.getColumnIndex("soundlocation"));
+				sb_row_id[i] = cursor.getInt(cursor.getColumnIndex("_id"));
 				cursor.moveToNext();
 				Log.i("tf_test",i+" 번째 거 : "+sname2[i]+" 회");
 				Log.i("tf_test",i+" 번째 거 : "+slocation1[i]+" 회");
@@ -2061,6 +2064,7 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 				sname3[i] = cursor2.getString(cursor2.getColumnIndex("sname"));
 				slocation2[i] = cursor2.getString(cursor2.getColumnIndex("soundlocation"));
 				simglocation[i] = cursor2.getString(cursor2.getColumnIndex("imglocation"));
+				sa_row_id[i] = cursor2.getInt(cursor2.getColumnIndex("_id"));
 				cursor2.moveToNext();
 			if(!slocation2[i].equals("position")){
 				rl_use[i].setVisibility(View.VISIBLE);
@@ -2276,8 +2280,8 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 		num2[0] = cursor_sel2.getInt(cursor_sel2.getColumnIndex("count(newtask)"));
 		cursor_sel2.moveToNext();
 		
-		// Codes 917 to 920 clear _id 44 down to 41, and 819 to 824 clear _id 40 down to 35. These
-		// are the same rows the onClick cases update for those slots.
+		// Codes 917 to 920 clear the row modifier tile K shows, sb_row_id[K], and 819 to 824 the
+		// row word tile K shows, sa_row_id[K], as LDB's delete mode listed them.
 		if(num == 917){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			// The placeholder name is "new" plus one more than the number of slots already freed
@@ -2288,70 +2292,70 @@ public class TF_Use_Hospital extends Activity implements View.OnClickListener {
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(44);
+			delete_complet(sb_row_id[0]);
 		} else if(num == 918){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(43);
+			delete_complet(sb_row_id[1]);
 		} else if(num == 919){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(42);
+			delete_complet(sb_row_id[2]);
 		} else if(num == 920){
 			Toast.makeText(this, "수식어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num2[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(41);
+			delete_complet(sb_row_id[3]);
 		} else if(num == 819){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(40);
+			delete_complet(sa_row_id[0]);
 		} else if(num == 820){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(39);
+			delete_complet(sa_row_id[1]);
 		} else if(num == 821){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 			
-			delete_complet(38);
+			delete_complet(sa_row_id[2]);
 		} else if(num == 822){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
-			delete_complet(37);
+			delete_complet(sa_row_id[3]);
 		} else if(num == 823){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
-			delete_complet(36);
+			delete_complet(sa_row_id[4]);
 		} else if(num == 824){
 			Toast.makeText(this, "단어를 삭제합니다.", Toast.LENGTH_SHORT).show();
 			name = "new"+(num1[0]+1);
 			pic = "position";
 			rec = "position";
 
-			delete_complet(35);
+			delete_complet(sa_row_id[5]);
 		}		
 	}
 

@@ -200,6 +200,15 @@ public class EmotionRestrantHospitalTest {
 				AppStart.one("SELECT sname||','||imglocation||','||soundlocation||','||selcount||','||newtask FROM tfhospital WHERE _id = 44"));
 		assertEquals("4", AppStart.one("SELECT count(*) FROM tfhospital WHERE selsection = 'sb' AND newtask = 'O'"));
 		assertEquals("1", AppStart.one("SELECT count(*) FROM tfhospital WHERE selsection = 'sb' AND sname = 'new4'"));
+
+		// Two phrases made fill _id 44, then 43; the first tile shows 43 and deletes that row alone.
+		fill("tfhospital", "sb", "new4", "목이 아파요", "position", sound(new File(talkfriends(), "목이 아파요_tf.mp4")));
+		fill("tfhospital", "sb", "new3", "열이 나요", "position", sound(new File(talkfriends(), "열이 나요_tf.mp4")));
+		h = AppStart.tap(menu, R.id.btn_use6, TF_Use_Hospital.class);
+		assertEquals("열이 나요", text(h, R.id.tv_pdc17));
+		click(h, R.id.tv_pdc17);
+		assertEquals("new3,O", AppStart.one("SELECT sname||','||newtask FROM tfhospital WHERE _id = 43"));
+		assertEquals("목이 아파요", AppStart.one("SELECT sname FROM tfhospital WHERE _id = 44"));
 	}
 
 	private <T extends Activity> T open(int button, Class<T> cls) {
