@@ -36,8 +36,8 @@ public class TF_Intro extends Activity{
 			}
 		});
 		
-		//애니메이션 스레드
-		new Thread(new Runnable(){
+		//애니메이션은 UI 스레드에서 시작
+		runOnUiThread(new Runnable(){
 
 			@Override
 			public void run() {
@@ -46,7 +46,7 @@ public class TF_Intro extends Activity{
 				
 			}
 			
-		}).start();
+		});
 		
 		// Does the same as the background tap.
 		iv_intro_text.setOnClickListener(new View.OnClickListener() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.res.Resources;
+import android.os.Looper;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /** The start: TF_Intro, MainActivity with its database copy, and the five home buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,9 @@ public class StartTest {
 	@Test
 	public void tappingTheSplashOpensHomeWhichCopiesTheDatabase() {
 		TF_Intro intro = Robolectric.buildActivity(TF_Intro.class).setup().get();
+		// The word's fade animation runs on the main thread from the start.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertTrue(intro.findViewById(R.id.iv_touch_main).getAnimation().hasStarted());
 		intro.findViewById(R.id.iv_touch_main).performClick();
 		assertTrue(intro.isFinishing());
 		AppStart.next(intro, MainActivity.class);
